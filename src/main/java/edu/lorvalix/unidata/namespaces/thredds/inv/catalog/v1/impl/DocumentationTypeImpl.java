@@ -110,7 +110,7 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
      */
     @Override
     public FeatureMap getAny() {
-        return (FeatureMap) getMixed().list(V1Package.Literals.DOCUMENTATION_TYPE__ANY);
+        return (FeatureMap) getMixed().<FeatureMap.Entry>list(V1Package.Literals.DOCUMENTATION_TYPE__ANY);
     }
 
     @Override

@@ -1,0 +1,57 @@
+package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1;
+
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface DocumentRoot extends EObject {
+    FeatureMap getMixed();
+    EMap<String, String> getXMLNSPrefixMap();
+    EMap<String, String> getXSISchemaLocation();
+    AccessType getAccess();
+    void setAccess(AccessType value);
+    AddProxiesType getAddProxies();
+    void setAddProxies(AddProxiesType value);
+    AddTimeCoverageType getAddTimeCoverage();
+    void setAddTimeCoverage(AddTimeCoverageType value);
+    CatalogType getCatalog();
+    void setCatalog(CatalogType value);
+    CatalogRefType getCatalogRef();
+    void setCatalogRef(CatalogRefType value);
+    DatasetType getDataset();
+    void setDataset(DatasetType value);
+    CatalogScanType getCatalogScan();
+    void setCatalogScan(CatalogScanType value);
+    ContributorType getContributor();
+    void setContributor(ContributorType value);
+    DatasetRootType getDatasetRoot();
+    void setDatasetRoot(DatasetRootType value);
+    DatasetScanType getDatasetScan();
+    void setDatasetScan(DatasetScanType value);
+    DataSizeType getDataSize();
+    void setDataSize(DataSizeType value);
+    FeatureCollectionType getFeatureCollection();
+    void setFeatureCollection(FeatureCollectionType value);
+    FilterType1 getFilter();
+    void setFilter(FilterType1 value);
+    GeospatialCoverageType getGeospatialCoverage();
+    void setGeospatialCoverage(GeospatialCoverageType value);
+    ManageType getManage();
+    void setManage(ManageType value);
+    MetadataType getMetadata();
+    void setMetadata(MetadataType value);
+    NamerType getNamer();
+    void setNamer(NamerType value);
+    PropertyType getProperty();
+    void setProperty(PropertyType value);
+    ServiceType getService();
+    void setService(ServiceType value);
+    SortType getSort();
+    void setSort(SortType value);
+    VariableType1 getVariable();
+    void setVariable(VariableType1 value);
+    VariableMapType getVariableMap();
+    void setVariableMap(VariableMapType value);
+    VariablesType getVariables();
+    void setVariables(VariablesType value);
+}

@@ -1,0 +1,86 @@
+package edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.impl;
+
+import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.BestNamerType;
+import edu.lorvalix.unidata.namespaces.thredds.inv.catalog.v1.V1Package;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class BestNamerTypeImpl extends MinimalEObjectImpl.Container implements BestNamerType {
+    protected static final String NAME_EDEFAULT = null;
+
+    protected String name = NAME_EDEFAULT;
+
+    protected BestNamerTypeImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return V1Package.Literals.BEST_NAMER_TYPE;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(String newName) {
+        String oldName = name;
+        name = newName;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.BEST_NAMER_TYPE__NAME, oldName, name));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case V1Package.BEST_NAMER_TYPE__NAME:
+                return getName();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case V1Package.BEST_NAMER_TYPE__NAME:
+                setName((String)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case V1Package.BEST_NAMER_TYPE__NAME:
+                setName(NAME_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case V1Package.BEST_NAMER_TYPE__NAME:
+                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (name: ");
+        result.append(name);
+        result.append(')');
+        return result.toString();
+    }
+}
