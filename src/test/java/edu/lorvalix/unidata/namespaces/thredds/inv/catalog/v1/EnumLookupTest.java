@@ -15,5 +15,8 @@ class EnumLookupTest {
         assertSame(VariableNameVocabularyMember1.CF10, VariableNameVocabularyMember1.getByName("CF10"));
         assertSame(VariableNameVocabularyMember1.CF10, VariableNameVocabularyMember1.get("CF-1.0"));
         assertNull(VariableNameVocabularyMember1.get("CF10"));
+        assertSame(DataFormatTypesMember2.MC_IDASAREA, DataFormatTypesMember2.get("McIDAS-AREA"));
+        assertSame(DataFormatTypesMember2.MC_IDASAREA, DataFormatTypesMember2.getByName("McIDASAREA"));
+        assertNull(DataFormatTypesMember2.get("McIDASAREA"));
     }
 }
