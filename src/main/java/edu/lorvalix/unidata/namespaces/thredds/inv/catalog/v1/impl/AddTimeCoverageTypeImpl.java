@@ -108,7 +108,7 @@ public class AddTimeCoverageTypeImpl extends MinimalEObjectImpl.Container implem
         String oldDatasetNameMatchPattern = datasetNameMatchPattern;
         datasetNameMatchPattern = newDatasetNameMatchPattern;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDatasetNameMatchPattern, datasetNameMatchPattern));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_NAME_MATCH_PATTERN, oldDatasetNameMatchPattern, datasetNameMatchPattern));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class AddTimeCoverageTypeImpl extends MinimalEObjectImpl.Container implem
         String oldDatasetPathMatchPattern = datasetPathMatchPattern;
         datasetPathMatchPattern = newDatasetPathMatchPattern;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDatasetPathMatchPattern, datasetPathMatchPattern));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_PATH_MATCH_PATTERN, oldDatasetPathMatchPattern, datasetPathMatchPattern));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class AddTimeCoverageTypeImpl extends MinimalEObjectImpl.Container implem
         String oldDuration = duration;
         duration = newDuration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDuration, duration));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.ADD_TIME_COVERAGE_TYPE__DURATION, oldDuration, duration));
     }
 
     @Override
@@ -147,19 +147,19 @@ public class AddTimeCoverageTypeImpl extends MinimalEObjectImpl.Container implem
         String oldStartTimeSubstitutionPattern = startTimeSubstitutionPattern;
         startTimeSubstitutionPattern = newStartTimeSubstitutionPattern;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStartTimeSubstitutionPattern, startTimeSubstitutionPattern));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.ADD_TIME_COVERAGE_TYPE__START_TIME_SUBSTITUTION_PATTERN, oldStartTimeSubstitutionPattern, startTimeSubstitutionPattern));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 0:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_NAME_MATCH_PATTERN:
                 return getDatasetNameMatchPattern();
-            case 1:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_PATH_MATCH_PATTERN:
                 return getDatasetPathMatchPattern();
-            case 2:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DURATION:
                 return getDuration();
-            case 3:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__START_TIME_SUBSTITUTION_PATTERN:
                 return getStartTimeSubstitutionPattern();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -168,16 +168,16 @@ public class AddTimeCoverageTypeImpl extends MinimalEObjectImpl.Container implem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 0:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_NAME_MATCH_PATTERN:
                 setDatasetNameMatchPattern((String) newValue);
                 return;
-            case 1:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_PATH_MATCH_PATTERN:
                 setDatasetPathMatchPattern((String) newValue);
                 return;
-            case 2:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DURATION:
                 setDuration((String) newValue);
                 return;
-            case 3:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__START_TIME_SUBSTITUTION_PATTERN:
                 setStartTimeSubstitutionPattern((String) newValue);
                 return;
         }
@@ -187,16 +187,16 @@ public class AddTimeCoverageTypeImpl extends MinimalEObjectImpl.Container implem
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 0:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_NAME_MATCH_PATTERN:
                 setDatasetNameMatchPattern(DATASET_NAME_MATCH_PATTERN_EDEFAULT);
                 return;
-            case 1:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_PATH_MATCH_PATTERN:
                 setDatasetPathMatchPattern(DATASET_PATH_MATCH_PATTERN_EDEFAULT);
                 return;
-            case 2:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DURATION:
                 setDuration(DURATION_EDEFAULT);
                 return;
-            case 3:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__START_TIME_SUBSTITUTION_PATTERN:
                 setStartTimeSubstitutionPattern(START_TIME_SUBSTITUTION_PATTERN_EDEFAULT);
                 return;
         }
@@ -206,13 +206,13 @@ public class AddTimeCoverageTypeImpl extends MinimalEObjectImpl.Container implem
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 0:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_NAME_MATCH_PATTERN:
                 return DATASET_NAME_MATCH_PATTERN_EDEFAULT == null ? datasetNameMatchPattern != null : !DATASET_NAME_MATCH_PATTERN_EDEFAULT.equals(datasetNameMatchPattern);
-            case 1:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DATASET_PATH_MATCH_PATTERN:
                 return DATASET_PATH_MATCH_PATTERN_EDEFAULT == null ? datasetPathMatchPattern != null : !DATASET_PATH_MATCH_PATTERN_EDEFAULT.equals(datasetPathMatchPattern);
-            case 2:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__DURATION:
                 return DURATION_EDEFAULT == null ? duration != null : !DURATION_EDEFAULT.equals(duration);
-            case 3:
+            case V1Package.ADD_TIME_COVERAGE_TYPE__START_TIME_SUBSTITUTION_PATTERN:
                 return START_TIME_SUBSTITUTION_PATTERN_EDEFAULT == null ? startTimeSubstitutionPattern != null : !START_TIME_SUBSTITUTION_PATTERN_EDEFAULT.equals(startTimeSubstitutionPattern);
         }
         return super.eIsSet(featureID);

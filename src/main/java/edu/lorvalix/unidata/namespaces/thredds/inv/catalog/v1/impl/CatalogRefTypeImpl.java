@@ -131,7 +131,7 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
         String oldHref = href;
         href = newHref;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, oldHref, href));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_REF_TYPE__HREF, oldHref, href));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
         String oldShow = show;
         show = newShow;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 34, oldShow, show));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_REF_TYPE__SHOW, oldShow, show));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
         String oldTitle = title;
         title = newTitle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 35, oldTitle, title));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_REF_TYPE__TITLE, oldTitle, title));
     }
 
     @Override
@@ -170,7 +170,7 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
         String oldType = type;
         type = newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 36, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_REF_TYPE__TYPE, oldType, type));
     }
 
     @Override
@@ -185,7 +185,7 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
         boolean oldUseRemoteCatalogServiceESet = useRemoteCatalogServiceESet;
         useRemoteCatalogServiceESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 37, oldUseRemoteCatalogService, useRemoteCatalogService, !oldUseRemoteCatalogServiceESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_REF_TYPE__USE_REMOTE_CATALOG_SERVICE, oldUseRemoteCatalogService, useRemoteCatalogService, !oldUseRemoteCatalogServiceESet));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
         useRemoteCatalogService = USE_REMOTE_CATALOG_SERVICE_EDEFAULT;
         useRemoteCatalogServiceESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldUseRemoteCatalogService, USE_REMOTE_CATALOG_SERVICE_EDEFAULT, oldUseRemoteCatalogServiceESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, V1Package.CATALOG_REF_TYPE__USE_REMOTE_CATALOG_SERVICE, oldUseRemoteCatalogService, USE_REMOTE_CATALOG_SERVICE_EDEFAULT, oldUseRemoteCatalogServiceESet));
     }
 
     @Override
@@ -206,15 +206,15 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 33:
+            case V1Package.CATALOG_REF_TYPE__HREF:
                 return getHref();
-            case 34:
+            case V1Package.CATALOG_REF_TYPE__SHOW:
                 return getShow();
-            case 35:
+            case V1Package.CATALOG_REF_TYPE__TITLE:
                 return getTitle();
-            case 36:
+            case V1Package.CATALOG_REF_TYPE__TYPE:
                 return getType();
-            case 37:
+            case V1Package.CATALOG_REF_TYPE__USE_REMOTE_CATALOG_SERVICE:
                 return isUseRemoteCatalogService();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -223,19 +223,19 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 33:
+            case V1Package.CATALOG_REF_TYPE__HREF:
                 setHref((String) newValue);
                 return;
-            case 34:
+            case V1Package.CATALOG_REF_TYPE__SHOW:
                 setShow((String) newValue);
                 return;
-            case 35:
+            case V1Package.CATALOG_REF_TYPE__TITLE:
                 setTitle((String) newValue);
                 return;
-            case 36:
+            case V1Package.CATALOG_REF_TYPE__TYPE:
                 setType((String) newValue);
                 return;
-            case 37:
+            case V1Package.CATALOG_REF_TYPE__USE_REMOTE_CATALOG_SERVICE:
                 setUseRemoteCatalogService((Boolean) newValue);
                 return;
         }
@@ -245,19 +245,19 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 33:
+            case V1Package.CATALOG_REF_TYPE__HREF:
                 setHref(HREF_EDEFAULT);
                 return;
-            case 34:
+            case V1Package.CATALOG_REF_TYPE__SHOW:
                 setShow(SHOW_EDEFAULT);
                 return;
-            case 35:
+            case V1Package.CATALOG_REF_TYPE__TITLE:
                 setTitle(TITLE_EDEFAULT);
                 return;
-            case 36:
+            case V1Package.CATALOG_REF_TYPE__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 37:
+            case V1Package.CATALOG_REF_TYPE__USE_REMOTE_CATALOG_SERVICE:
                 unsetUseRemoteCatalogService();
                 return;
         }
@@ -267,15 +267,15 @@ public class CatalogRefTypeImpl extends DatasetTypeImpl implements CatalogRefTyp
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 33:
+            case V1Package.CATALOG_REF_TYPE__HREF:
                 return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
-            case 34:
+            case V1Package.CATALOG_REF_TYPE__SHOW:
                 return SHOW_EDEFAULT == null ? show != null : !SHOW_EDEFAULT.equals(show);
-            case 35:
+            case V1Package.CATALOG_REF_TYPE__TITLE:
                 return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-            case 36:
+            case V1Package.CATALOG_REF_TYPE__TYPE:
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-            case 37:
+            case V1Package.CATALOG_REF_TYPE__USE_REMOTE_CATALOG_SERVICE:
                 return isSetUseRemoteCatalogService();
         }
         return super.eIsSet(featureID);

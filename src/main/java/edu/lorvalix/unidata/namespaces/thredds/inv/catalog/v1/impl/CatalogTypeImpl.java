@@ -168,7 +168,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public EList<ServiceType> getService() {
         if (service == null) {
-            service = new EObjectContainmentEList<ServiceType>(ServiceType.class, this, 0);
+            service = new EObjectContainmentEList<ServiceType>(ServiceType.class, this, V1Package.CATALOG_TYPE__SERVICE);
         }
         return service;
     }
@@ -176,7 +176,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public EList<DatasetRootType> getDatasetRoot() {
         if (datasetRoot == null) {
-            datasetRoot = new EObjectContainmentEList<DatasetRootType>(DatasetRootType.class, this, 1);
+            datasetRoot = new EObjectContainmentEList<DatasetRootType>(DatasetRootType.class, this, V1Package.CATALOG_TYPE__DATASET_ROOT);
         }
         return datasetRoot;
     }
@@ -184,7 +184,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public EList<PropertyType> getProperty() {
         if (property == null) {
-            property = new EObjectContainmentEList<PropertyType>(PropertyType.class, this, 2);
+            property = new EObjectContainmentEList<PropertyType>(PropertyType.class, this, V1Package.CATALOG_TYPE__PROPERTY);
         }
         return property;
     }
@@ -192,7 +192,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public FeatureMap getDatasetGroup() {
         if (datasetGroup == null) {
-            datasetGroup = new BasicFeatureMap(this, 3);
+            datasetGroup = new BasicFeatureMap(this, V1Package.CATALOG_TYPE__DATASET_GROUP);
         }
         return datasetGroup;
     }
@@ -205,7 +205,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public EList<CatalogScanType> getCatalogScan() {
         if (catalogScan == null) {
-            catalogScan = new EObjectContainmentEList<CatalogScanType>(CatalogScanType.class, this, 5);
+            catalogScan = new EObjectContainmentEList<CatalogScanType>(CatalogScanType.class, this, V1Package.CATALOG_TYPE__CATALOG_SCAN);
         }
         return catalogScan;
     }
@@ -220,7 +220,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
         String oldBase = base;
         base = newBase;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBase, base));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_TYPE__BASE, oldBase, base));
     }
 
     @Override
@@ -233,7 +233,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
         Object oldExpires = expires;
         expires = newExpires;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExpires, expires));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_TYPE__EXPIRES, oldExpires, expires));
     }
 
     @Override
@@ -246,7 +246,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_TYPE__NAME, oldName, name));
     }
 
     @Override
@@ -261,7 +261,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
         boolean oldVersionESet = versionESet;
         versionESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVersion, version, !oldVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.CATALOG_TYPE__VERSION, oldVersion, version, !oldVersionESet));
     }
 
     @Override
@@ -271,7 +271,7 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
         version = VERSION_EDEFAULT;
         versionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldVersion, VERSION_EDEFAULT, oldVersionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, V1Package.CATALOG_TYPE__VERSION, oldVersion, VERSION_EDEFAULT, oldVersionESet));
     }
 
     @Override
@@ -282,17 +282,17 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 0:
+            case V1Package.CATALOG_TYPE__SERVICE:
                 return ((InternalEList<?>) getService()).basicRemove(otherEnd, msgs);
-            case 1:
+            case V1Package.CATALOG_TYPE__DATASET_ROOT:
                 return ((InternalEList<?>) getDatasetRoot()).basicRemove(otherEnd, msgs);
-            case 2:
+            case V1Package.CATALOG_TYPE__PROPERTY:
                 return ((InternalEList<?>) getProperty()).basicRemove(otherEnd, msgs);
-            case 3:
+            case V1Package.CATALOG_TYPE__DATASET_GROUP:
                 return ((InternalEList<?>) getDatasetGroup()).basicRemove(otherEnd, msgs);
-            case 4:
+            case V1Package.CATALOG_TYPE__DATASET:
                 return ((InternalEList<?>) getDataset()).basicRemove(otherEnd, msgs);
-            case 5:
+            case V1Package.CATALOG_TYPE__CATALOG_SCAN:
                 return ((InternalEList<?>) getCatalogScan()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -301,27 +301,27 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 0:
+            case V1Package.CATALOG_TYPE__SERVICE:
                 return getService();
-            case 1:
+            case V1Package.CATALOG_TYPE__DATASET_ROOT:
                 return getDatasetRoot();
-            case 2:
+            case V1Package.CATALOG_TYPE__PROPERTY:
                 return getProperty();
-            case 3:
+            case V1Package.CATALOG_TYPE__DATASET_GROUP:
                 if (coreType)
                     return getDatasetGroup();
                 return ((FeatureMap.Internal) getDatasetGroup()).getWrapper();
-            case 4:
+            case V1Package.CATALOG_TYPE__DATASET:
                 return getDataset();
-            case 5:
+            case V1Package.CATALOG_TYPE__CATALOG_SCAN:
                 return getCatalogScan();
-            case 6:
+            case V1Package.CATALOG_TYPE__BASE:
                 return getBase();
-            case 7:
+            case V1Package.CATALOG_TYPE__EXPIRES:
                 return getExpires();
-            case 8:
+            case V1Package.CATALOG_TYPE__NAME:
                 return getName();
-            case 9:
+            case V1Package.CATALOG_TYPE__VERSION:
                 return getVersion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -331,39 +331,39 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 0:
+            case V1Package.CATALOG_TYPE__SERVICE:
                 getService().clear();
                 getService().addAll((Collection<? extends ServiceType>) newValue);
                 return;
-            case 1:
+            case V1Package.CATALOG_TYPE__DATASET_ROOT:
                 getDatasetRoot().clear();
                 getDatasetRoot().addAll((Collection<? extends DatasetRootType>) newValue);
                 return;
-            case 2:
+            case V1Package.CATALOG_TYPE__PROPERTY:
                 getProperty().clear();
                 getProperty().addAll((Collection<? extends PropertyType>) newValue);
                 return;
-            case 3:
+            case V1Package.CATALOG_TYPE__DATASET_GROUP:
                 ((FeatureMap.Internal) getDatasetGroup()).set(newValue);
                 return;
-            case 4:
+            case V1Package.CATALOG_TYPE__DATASET:
                 getDataset().clear();
                 getDataset().addAll((Collection<? extends DatasetType>) newValue);
                 return;
-            case 5:
+            case V1Package.CATALOG_TYPE__CATALOG_SCAN:
                 getCatalogScan().clear();
                 getCatalogScan().addAll((Collection<? extends CatalogScanType>) newValue);
                 return;
-            case 6:
+            case V1Package.CATALOG_TYPE__BASE:
                 setBase((String) newValue);
                 return;
-            case 7:
+            case V1Package.CATALOG_TYPE__EXPIRES:
                 setExpires(newValue);
                 return;
-            case 8:
+            case V1Package.CATALOG_TYPE__NAME:
                 setName((String) newValue);
                 return;
-            case 9:
+            case V1Package.CATALOG_TYPE__VERSION:
                 setVersion((String) newValue);
                 return;
         }
@@ -373,34 +373,34 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 0:
+            case V1Package.CATALOG_TYPE__SERVICE:
                 getService().clear();
                 return;
-            case 1:
+            case V1Package.CATALOG_TYPE__DATASET_ROOT:
                 getDatasetRoot().clear();
                 return;
-            case 2:
+            case V1Package.CATALOG_TYPE__PROPERTY:
                 getProperty().clear();
                 return;
-            case 3:
+            case V1Package.CATALOG_TYPE__DATASET_GROUP:
                 getDatasetGroup().clear();
                 return;
-            case 4:
+            case V1Package.CATALOG_TYPE__DATASET:
                 getDataset().clear();
                 return;
-            case 5:
+            case V1Package.CATALOG_TYPE__CATALOG_SCAN:
                 getCatalogScan().clear();
                 return;
-            case 6:
+            case V1Package.CATALOG_TYPE__BASE:
                 setBase(BASE_EDEFAULT);
                 return;
-            case 7:
+            case V1Package.CATALOG_TYPE__EXPIRES:
                 setExpires(EXPIRES_EDEFAULT);
                 return;
-            case 8:
+            case V1Package.CATALOG_TYPE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 9:
+            case V1Package.CATALOG_TYPE__VERSION:
                 unsetVersion();
                 return;
         }
@@ -410,25 +410,25 @@ public class CatalogTypeImpl extends MinimalEObjectImpl.Container implements Cat
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 0:
+            case V1Package.CATALOG_TYPE__SERVICE:
                 return service != null && !service.isEmpty();
-            case 1:
+            case V1Package.CATALOG_TYPE__DATASET_ROOT:
                 return datasetRoot != null && !datasetRoot.isEmpty();
-            case 2:
+            case V1Package.CATALOG_TYPE__PROPERTY:
                 return property != null && !property.isEmpty();
-            case 3:
+            case V1Package.CATALOG_TYPE__DATASET_GROUP:
                 return datasetGroup != null && !datasetGroup.isEmpty();
-            case 4:
+            case V1Package.CATALOG_TYPE__DATASET:
                 return !getDataset().isEmpty();
-            case 5:
+            case V1Package.CATALOG_TYPE__CATALOG_SCAN:
                 return catalogScan != null && !catalogScan.isEmpty();
-            case 6:
+            case V1Package.CATALOG_TYPE__BASE:
                 return BASE_EDEFAULT == null ? base != null : !BASE_EDEFAULT.equals(base);
-            case 7:
+            case V1Package.CATALOG_TYPE__EXPIRES:
                 return EXPIRES_EDEFAULT == null ? expires != null : !EXPIRES_EDEFAULT.equals(expires);
-            case 8:
+            case V1Package.CATALOG_TYPE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 9:
+            case V1Package.CATALOG_TYPE__VERSION:
                 return isSetVersion();
         }
         return super.eIsSet(featureID);

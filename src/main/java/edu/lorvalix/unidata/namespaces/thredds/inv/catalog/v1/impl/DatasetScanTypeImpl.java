@@ -17,9 +17,8 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Model object for a dataset scan element. Feature IDs 33 to 42 are this class's own; lower IDs
- * fall through to the superclass, so the numbers here must stay in step with the package's feature
- * order.
+ * Model object for a dataset scan element. Features inherited from DatasetTypeImpl fall through to
+ * the superclass.
  */
 public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanType {
     /**
@@ -128,7 +127,7 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
         FilterType1 oldFilter = filter;
         filter = newFilter;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 33, oldFilter, newFilter);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__FILTER, oldFilter, newFilter);
             // When no chain was passed, this notification becomes the chain, so the caller must
             // dispatch whatever comes back or the event is lost.
             if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -145,15 +144,15 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
             // The old child is detached from this container before the new one is attached, and
             // all resulting events are collected in one chain so listeners see them after the
             // field has changed.
-            if (filter != null) msgs = ((InternalEObject)filter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+            if (filter != null) msgs = ((InternalEObject)filter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__FILTER, null, msgs);
             // eInverseAdd also takes the new child out of its previous container, so a child never
             // sits under two parents.
-            if (newFilter != null) msgs = ((InternalEObject)newFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+            if (newFilter != null) msgs = ((InternalEObject)newFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__FILTER, null, msgs);
             msgs = basicSetFilter(newFilter, msgs);
             // All queued events go out together only after the field holds the new value.
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 33, newFilter, newFilter));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__FILTER, newFilter, newFilter));
     }
 
     @Override
@@ -162,13 +161,13 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * Same pattern as basicSetFilter, for feature 34.
+     * Same pattern as basicSetFilter.
      */
     public NotificationChain basicSetNamer(NamerType newNamer, NotificationChain msgs) {
         NamerType oldNamer = namer;
         namer = newNamer;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldNamer, newNamer);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__NAMER, oldNamer, newNamer);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -176,15 +175,15 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
 
     @Override
     public void setNamer(NamerType newNamer) {
-        // Same containment swap as setFilter, using feature 34.
+        // Same containment swap as setFilter.
         if (newNamer != namer) {
             NotificationChain msgs = null;
-            if (namer != null) msgs = ((InternalEObject)namer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
-            if (newNamer != null) msgs = ((InternalEObject)newNamer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+            if (namer != null) msgs = ((InternalEObject)namer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__NAMER, null, msgs);
+            if (newNamer != null) msgs = ((InternalEObject)newNamer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__NAMER, null, msgs);
             msgs = basicSetNamer(newNamer, msgs);
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 34, newNamer, newNamer));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__NAMER, newNamer, newNamer));
     }
 
     @Override
@@ -193,13 +192,13 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * Same pattern as basicSetFilter, for feature 35.
+     * Same pattern as basicSetFilter.
      */
     public NotificationChain basicSetFilesSort(FileSortType newFilesSort, NotificationChain msgs) {
         FileSortType oldFilesSort = filesSort;
         filesSort = newFilesSort;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldFilesSort, newFilesSort);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__FILES_SORT, oldFilesSort, newFilesSort);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -207,15 +206,15 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
 
     @Override
     public void setFilesSort(FileSortType newFilesSort) {
-        // Same containment swap as setFilter, using feature 35.
+        // Same containment swap as setFilter.
         if (newFilesSort != filesSort) {
             NotificationChain msgs = null;
-            if (filesSort != null) msgs = ((InternalEObject)filesSort).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
-            if (newFilesSort != null) msgs = ((InternalEObject)newFilesSort).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+            if (filesSort != null) msgs = ((InternalEObject)filesSort).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__FILES_SORT, null, msgs);
+            if (newFilesSort != null) msgs = ((InternalEObject)newFilesSort).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__FILES_SORT, null, msgs);
             msgs = basicSetFilesSort(newFilesSort, msgs);
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 35, newFilesSort, newFilesSort));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__FILES_SORT, newFilesSort, newFilesSort));
     }
 
     @Override
@@ -224,13 +223,13 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * Same pattern as basicSetFilter, for feature 36.
+     * Same pattern as basicSetFilter.
      */
     public NotificationChain basicSetSort(SortType newSort, NotificationChain msgs) {
         SortType oldSort = sort;
         sort = newSort;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldSort, newSort);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__SORT, oldSort, newSort);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -238,15 +237,15 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
 
     @Override
     public void setSort(SortType newSort) {
-        // Same containment swap as setFilter, using feature 36.
+        // Same containment swap as setFilter.
         if (newSort != sort) {
             NotificationChain msgs = null;
-            if (sort != null) msgs = ((InternalEObject)sort).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
-            if (newSort != null) msgs = ((InternalEObject)newSort).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+            if (sort != null) msgs = ((InternalEObject)sort).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__SORT, null, msgs);
+            if (newSort != null) msgs = ((InternalEObject)newSort).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__SORT, null, msgs);
             msgs = basicSetSort(newSort, msgs);
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 36, newSort, newSort));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__SORT, newSort, newSort));
     }
 
     @Override
@@ -255,13 +254,13 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * Same pattern as basicSetFilter, for feature 37.
+     * Same pattern as basicSetFilter.
      */
     public NotificationChain basicSetAddLatest(AddLatestType newAddLatest, NotificationChain msgs) {
         AddLatestType oldAddLatest = addLatest;
         addLatest = newAddLatest;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldAddLatest, newAddLatest);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__ADD_LATEST, oldAddLatest, newAddLatest);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -269,15 +268,15 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
 
     @Override
     public void setAddLatest(AddLatestType newAddLatest) {
-        // Same containment swap as setFilter, using feature 37.
+        // Same containment swap as setFilter.
         if (newAddLatest != addLatest) {
             NotificationChain msgs = null;
-            if (addLatest != null) msgs = ((InternalEObject)addLatest).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
-            if (newAddLatest != null) msgs = ((InternalEObject)newAddLatest).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
+            if (addLatest != null) msgs = ((InternalEObject)addLatest).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__ADD_LATEST, null, msgs);
+            if (newAddLatest != null) msgs = ((InternalEObject)newAddLatest).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__ADD_LATEST, null, msgs);
             msgs = basicSetAddLatest(newAddLatest, msgs);
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 37, newAddLatest, newAddLatest));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__ADD_LATEST, newAddLatest, newAddLatest));
     }
 
     @Override
@@ -286,13 +285,13 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * Same pattern as basicSetFilter, for feature 38.
+     * Same pattern as basicSetFilter.
      */
     public NotificationChain basicSetAddProxies(AddProxiesType newAddProxies, NotificationChain msgs) {
         AddProxiesType oldAddProxies = addProxies;
         addProxies = newAddProxies;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldAddProxies, newAddProxies);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__ADD_PROXIES, oldAddProxies, newAddProxies);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -300,15 +299,15 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
 
     @Override
     public void setAddProxies(AddProxiesType newAddProxies) {
-        // Same containment swap as setFilter, using feature 38.
+        // Same containment swap as setFilter.
         if (newAddProxies != addProxies) {
             NotificationChain msgs = null;
-            if (addProxies != null) msgs = ((InternalEObject)addProxies).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
-            if (newAddProxies != null) msgs = ((InternalEObject)newAddProxies).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
+            if (addProxies != null) msgs = ((InternalEObject)addProxies).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__ADD_PROXIES, null, msgs);
+            if (newAddProxies != null) msgs = ((InternalEObject)newAddProxies).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__ADD_PROXIES, null, msgs);
             msgs = basicSetAddProxies(newAddProxies, msgs);
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 38, newAddProxies, newAddProxies));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__ADD_PROXIES, newAddProxies, newAddProxies));
     }
 
     @Override
@@ -317,13 +316,13 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * Same pattern as basicSetFilter, for feature 39.
+     * Same pattern as basicSetFilter.
      */
     public NotificationChain basicSetAddTimeCoverage(AddTimeCoverageType newAddTimeCoverage, NotificationChain msgs) {
         AddTimeCoverageType oldAddTimeCoverage = addTimeCoverage;
         addTimeCoverage = newAddTimeCoverage;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 39, oldAddTimeCoverage, newAddTimeCoverage);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE, oldAddTimeCoverage, newAddTimeCoverage);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -331,15 +330,15 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
 
     @Override
     public void setAddTimeCoverage(AddTimeCoverageType newAddTimeCoverage) {
-        // Same containment swap as setFilter, using feature 39.
+        // Same containment swap as setFilter.
         if (newAddTimeCoverage != addTimeCoverage) {
             NotificationChain msgs = null;
-            if (addTimeCoverage != null) msgs = ((InternalEObject)addTimeCoverage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 39, null, msgs);
-            if (newAddTimeCoverage != null) msgs = ((InternalEObject)newAddTimeCoverage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 39, null, msgs);
+            if (addTimeCoverage != null) msgs = ((InternalEObject)addTimeCoverage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE, null, msgs);
+            if (newAddTimeCoverage != null) msgs = ((InternalEObject)newAddTimeCoverage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE, null, msgs);
             msgs = basicSetAddTimeCoverage(newAddTimeCoverage, msgs);
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 39, newAddTimeCoverage, newAddTimeCoverage));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE, newAddTimeCoverage, newAddTimeCoverage));
     }
 
     @Override
@@ -359,7 +358,7 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
         addLatest1ESet = true;
         // The last argument is true only on the first set, letting listeners see the change from
         // unset to set.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 40, oldAddLatest1, addLatest1, !oldAddLatest1ESet));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__ADD_LATEST1, oldAddLatest1, addLatest1, !oldAddLatest1ESet));
     }
 
     /**
@@ -372,7 +371,7 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
         boolean oldAddLatest1ESet = addLatest1ESet;
         addLatest1 = ADD_LATEST1_EDEFAULT;
         addLatest1ESet = false;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldAddLatest1, ADD_LATEST1_EDEFAULT, oldAddLatest1ESet));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, V1Package.DATASET_SCAN_TYPE__ADD_LATEST1, oldAddLatest1, ADD_LATEST1_EDEFAULT, oldAddLatest1ESet));
     }
 
     @Override
@@ -389,7 +388,7 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     public void setLocation(String newLocation) {
         String oldLocation = location;
         location = newLocation;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 41, oldLocation, location));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__LOCATION, oldLocation, location));
     }
 
     @Override
@@ -401,7 +400,7 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     public void setPath(String newPath) {
         String oldPath = path;
         path = newPath;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 42, oldPath, path));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_SCAN_TYPE__PATH, oldPath, path));
     }
 
     /**
@@ -411,19 +410,19 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 33:
+            case V1Package.DATASET_SCAN_TYPE__FILTER:
                 return basicSetFilter(null, msgs);
-            case 34:
+            case V1Package.DATASET_SCAN_TYPE__NAMER:
                 return basicSetNamer(null, msgs);
-            case 35:
+            case V1Package.DATASET_SCAN_TYPE__FILES_SORT:
                 return basicSetFilesSort(null, msgs);
-            case 36:
+            case V1Package.DATASET_SCAN_TYPE__SORT:
                 return basicSetSort(null, msgs);
-            case 37:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST:
                 return basicSetAddLatest(null, msgs);
-            case 38:
+            case V1Package.DATASET_SCAN_TYPE__ADD_PROXIES:
                 return basicSetAddProxies(null, msgs);
-            case 39:
+            case V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE:
                 return basicSetAddTimeCoverage(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -432,65 +431,65 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 33:
+            case V1Package.DATASET_SCAN_TYPE__FILTER:
                 return getFilter();
-            case 34:
+            case V1Package.DATASET_SCAN_TYPE__NAMER:
                 return getNamer();
-            case 35:
+            case V1Package.DATASET_SCAN_TYPE__FILES_SORT:
                 return getFilesSort();
-            case 36:
+            case V1Package.DATASET_SCAN_TYPE__SORT:
                 return getSort();
-            case 37:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST:
                 return getAddLatest();
-            case 38:
+            case V1Package.DATASET_SCAN_TYPE__ADD_PROXIES:
                 return getAddProxies();
-            case 39:
+            case V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE:
                 return getAddTimeCoverage();
-            case 40:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST1:
                 return isAddLatest1();
-            case 41:
+            case V1Package.DATASET_SCAN_TYPE__LOCATION:
                 return getLocation();
-            case 42:
+            case V1Package.DATASET_SCAN_TYPE__PATH:
                 return getPath();
         }
         return super.eGet(featureID, resolve, coreType);
     }
 
     /**
-     * The casts throw ClassCastException for a value of the wrong type. For feature 40 a null
+     * The casts throw ClassCastException for a value of the wrong type. For addLatest1 a null
      * value fails when the Boolean is unboxed.
      */
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 33:
+            case V1Package.DATASET_SCAN_TYPE__FILTER:
                 setFilter((FilterType1) newValue);
                 return;
-            case 34:
+            case V1Package.DATASET_SCAN_TYPE__NAMER:
                 setNamer((NamerType) newValue);
                 return;
-            case 35:
+            case V1Package.DATASET_SCAN_TYPE__FILES_SORT:
                 setFilesSort((FileSortType) newValue);
                 return;
-            case 36:
+            case V1Package.DATASET_SCAN_TYPE__SORT:
                 setSort((SortType) newValue);
                 return;
-            case 37:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST:
                 setAddLatest((AddLatestType) newValue);
                 return;
-            case 38:
+            case V1Package.DATASET_SCAN_TYPE__ADD_PROXIES:
                 setAddProxies((AddProxiesType) newValue);
                 return;
-            case 39:
+            case V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE:
                 setAddTimeCoverage((AddTimeCoverageType) newValue);
                 return;
-            case 40:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST1:
                 setAddLatest1((Boolean) newValue);
                 return;
-            case 41:
+            case V1Package.DATASET_SCAN_TYPE__LOCATION:
                 setLocation((String) newValue);
                 return;
-            case 42:
+            case V1Package.DATASET_SCAN_TYPE__PATH:
                 setPath((String) newValue);
                 return;
         }
@@ -498,40 +497,40 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * Unsetting a containment reference detaches the child through its setter. Feature 40 uses the
+     * Unsetting a containment reference detaches the child through its setter. AddLatest1 uses the
      * separate unset so the set flag is cleared too.
      */
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 33:
+            case V1Package.DATASET_SCAN_TYPE__FILTER:
                 setFilter((FilterType1) null);
                 return;
-            case 34:
+            case V1Package.DATASET_SCAN_TYPE__NAMER:
                 setNamer((NamerType) null);
                 return;
-            case 35:
+            case V1Package.DATASET_SCAN_TYPE__FILES_SORT:
                 setFilesSort((FileSortType) null);
                 return;
-            case 36:
+            case V1Package.DATASET_SCAN_TYPE__SORT:
                 setSort((SortType) null);
                 return;
-            case 37:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST:
                 setAddLatest((AddLatestType) null);
                 return;
-            case 38:
+            case V1Package.DATASET_SCAN_TYPE__ADD_PROXIES:
                 setAddProxies((AddProxiesType) null);
                 return;
-            case 39:
+            case V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE:
                 setAddTimeCoverage((AddTimeCoverageType) null);
                 return;
-            case 40:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST1:
                 unsetAddLatest1();
                 return;
-            case 41:
+            case V1Package.DATASET_SCAN_TYPE__LOCATION:
                 setLocation(LOCATION_EDEFAULT);
                 return;
-            case 42:
+            case V1Package.DATASET_SCAN_TYPE__PATH:
                 setPath(PATH_EDEFAULT);
                 return;
         }
@@ -539,31 +538,31 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     }
 
     /**
-     * For containment features, "set" means non-null. Feature 40 relies on the explicit flag,
+     * For containment features, "set" means non-null. AddLatest1 relies on the explicit flag,
      * since its value alone cannot tell default from unset.
      */
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 33:
+            case V1Package.DATASET_SCAN_TYPE__FILTER:
                 return filter != null;
-            case 34:
+            case V1Package.DATASET_SCAN_TYPE__NAMER:
                 return namer != null;
-            case 35:
+            case V1Package.DATASET_SCAN_TYPE__FILES_SORT:
                 return filesSort != null;
-            case 36:
+            case V1Package.DATASET_SCAN_TYPE__SORT:
                 return sort != null;
-            case 37:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST:
                 return addLatest != null;
-            case 38:
+            case V1Package.DATASET_SCAN_TYPE__ADD_PROXIES:
                 return addProxies != null;
-            case 39:
+            case V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE:
                 return addTimeCoverage != null;
-            case 40:
+            case V1Package.DATASET_SCAN_TYPE__ADD_LATEST1:
                 return isSetAddLatest1();
-            case 41:
+            case V1Package.DATASET_SCAN_TYPE__LOCATION:
                 return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-            case 42:
+            case V1Package.DATASET_SCAN_TYPE__PATH:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
         }
         return super.eIsSet(featureID);

@@ -343,7 +343,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 	{
 		if (threddsMetadataGroup == null)
 		{
-			threddsMetadataGroup = new BasicFeatureMap(this, 0);
+			threddsMetadataGroup = new BasicFeatureMap(this, V1Package.DATASET_TYPE__THREDDS_METADATA_GROUP);
 		}
 		return threddsMetadataGroup;
 	}
@@ -442,7 +442,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 	{
 		if (access == null)
 		{
-			access = new EObjectContainmentEList<AccessType>(AccessType.class, this, 19);
+			access = new EObjectContainmentEList<AccessType>(AccessType.class, this, V1Package.DATASET_TYPE__ACCESS);
 		}
 		return access;
 	}
@@ -458,7 +458,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		netcdf = newNetcdf;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldNetcdf, newNetcdf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__NETCDF, oldNetcdf, newNetcdf);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -470,21 +470,21 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		{
 			NotificationChain msgs = null;
 			if (netcdf != null)
-				msgs = ((InternalEObject)netcdf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)netcdf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_TYPE__NETCDF, null, msgs);
 			if (newNetcdf != null)
-				msgs = ((InternalEObject)newNetcdf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newNetcdf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.DATASET_TYPE__NETCDF, null, msgs);
 			msgs = basicSetNetcdf(newNetcdf, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newNetcdf, newNetcdf));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__NETCDF, newNetcdf, newNetcdf));
 	}
 
 	public FeatureMap getDatasetGroup()
 	{
 		if (datasetGroup == null)
 		{
-			datasetGroup = new BasicFeatureMap(this, 21);
+			datasetGroup = new BasicFeatureMap(this, V1Package.DATASET_TYPE__DATASET_GROUP);
 		}
 		return datasetGroup;
 	}
@@ -504,7 +504,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		String oldAlias = alias;
 		alias = newAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAlias, alias));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__ALIAS, oldAlias, alias));
 	}
 
 	public String getAuthority1()
@@ -517,7 +517,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		String oldAuthority1 = authority1;
 		authority1 = newAuthority1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldAuthority1, authority1));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__AUTHORITY1, oldAuthority1, authority1));
 	}
 
 	public Object getCollectionType()
@@ -530,7 +530,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		Object oldCollectionType = collectionType;
 		collectionType = newCollectionType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCollectionType, collectionType));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__COLLECTION_TYPE, oldCollectionType, collectionType));
 	}
 
 	public Object getDataType1()
@@ -543,7 +543,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		Object oldDataType1 = dataType1;
 		dataType1 = newDataType1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDataType1, dataType1));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__DATA_TYPE1, oldDataType1, dataType1));
 	}
 
 	public boolean isHarvest()
@@ -558,7 +558,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		boolean oldHarvestESet = harvestESet;
 		harvestESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldHarvest, harvest, !oldHarvestESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__HARVEST, oldHarvest, harvest, !oldHarvestESet));
 	}
 
 	public void unsetHarvest()
@@ -568,7 +568,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		harvest = HARVEST_EDEFAULT;
 		harvestESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldHarvest, HARVEST_EDEFAULT, oldHarvestESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, V1Package.DATASET_TYPE__HARVEST, oldHarvest, HARVEST_EDEFAULT, oldHarvestESet));
 	}
 
 	public boolean isSetHarvest()
@@ -586,7 +586,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__ID, oldID, iD));
 	}
 
 	public String getName()
@@ -599,7 +599,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__NAME, oldName, name));
 	}
 
 	public String getRestrictAccess()
@@ -612,7 +612,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		String oldRestrictAccess = restrictAccess;
 		restrictAccess = newRestrictAccess;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRestrictAccess, restrictAccess));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__RESTRICT_ACCESS, oldRestrictAccess, restrictAccess));
 	}
 
 	public String getServiceName1()
@@ -625,7 +625,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		String oldServiceName1 = serviceName1;
 		serviceName1 = newServiceName1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldServiceName1, serviceName1));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__SERVICE_NAME1, oldServiceName1, serviceName1));
 	}
 
 	public String getUrlPath()
@@ -638,49 +638,49 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 		String oldUrlPath = urlPath;
 		urlPath = newUrlPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldUrlPath, urlPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DATASET_TYPE__URL_PATH, oldUrlPath, urlPath));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 0:
+			case V1Package.DATASET_TYPE__THREDDS_METADATA_GROUP:
 				return ((InternalEList<?>)getThreddsMetadataGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case V1Package.DATASET_TYPE__DOCUMENTATION:
 				return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
-			case 2:
+			case V1Package.DATASET_TYPE__METADATA:
 				return ((InternalEList<?>)getMetadata()).basicRemove(otherEnd, msgs);
-			case 3:
+			case V1Package.DATASET_TYPE__PROPERTY:
 				return ((InternalEList<?>)getProperty()).basicRemove(otherEnd, msgs);
-			case 4:
+			case V1Package.DATASET_TYPE__CONTRIBUTOR:
 				return ((InternalEList<?>)getContributor()).basicRemove(otherEnd, msgs);
-			case 5:
+			case V1Package.DATASET_TYPE__CREATOR:
 				return ((InternalEList<?>)getCreator()).basicRemove(otherEnd, msgs);
-			case 6:
+			case V1Package.DATASET_TYPE__DATE:
 				return ((InternalEList<?>)getDate()).basicRemove(otherEnd, msgs);
-			case 7:
+			case V1Package.DATASET_TYPE__KEYWORD:
 				return ((InternalEList<?>)getKeyword()).basicRemove(otherEnd, msgs);
-			case 8:
+			case V1Package.DATASET_TYPE__PROJECT:
 				return ((InternalEList<?>)getProject()).basicRemove(otherEnd, msgs);
-			case 9:
+			case V1Package.DATASET_TYPE__PUBLISHER:
 				return ((InternalEList<?>)getPublisher()).basicRemove(otherEnd, msgs);
-			case 10:
+			case V1Package.DATASET_TYPE__GEOSPATIAL_COVERAGE:
 				return ((InternalEList<?>)getGeospatialCoverage()).basicRemove(otherEnd, msgs);
-			case 11:
+			case V1Package.DATASET_TYPE__TIME_COVERAGE:
 				return ((InternalEList<?>)getTimeCoverage()).basicRemove(otherEnd, msgs);
-			case 12:
+			case V1Package.DATASET_TYPE__VARIABLES:
 				return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
-			case 13:
+			case V1Package.DATASET_TYPE__VARIABLE_MAP:
 				return ((InternalEList<?>)getVariableMap()).basicRemove(otherEnd, msgs);
-			case 18:
+			case V1Package.DATASET_TYPE__DATA_SIZE:
 				return ((InternalEList<?>)getDataSize()).basicRemove(otherEnd, msgs);
-			case 19:
+			case V1Package.DATASET_TYPE__ACCESS:
 				return ((InternalEList<?>)getAccess()).basicRemove(otherEnd, msgs);
-			case 20:
+			case V1Package.DATASET_TYPE__NETCDF:
 				return basicSetNetcdf(null, msgs);
-			case 21:
+			case V1Package.DATASET_TYPE__DATASET_GROUP:
 				return ((InternalEList<?>)getDatasetGroup()).basicRemove(otherEnd, msgs);
-			case 22:
+			case V1Package.DATASET_TYPE__DATASET:
 				return ((InternalEList<?>)getDataset()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -689,73 +689,73 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 0:
+			case V1Package.DATASET_TYPE__THREDDS_METADATA_GROUP:
 				if (coreType) return getThreddsMetadataGroup();
 				return ((FeatureMap.Internal)getThreddsMetadataGroup()).getWrapper();
-			case 1:
+			case V1Package.DATASET_TYPE__DOCUMENTATION:
 				return getDocumentation();
-			case 2:
+			case V1Package.DATASET_TYPE__METADATA:
 				return getMetadata();
-			case 3:
+			case V1Package.DATASET_TYPE__PROPERTY:
 				return getProperty();
-			case 4:
+			case V1Package.DATASET_TYPE__CONTRIBUTOR:
 				return getContributor();
-			case 5:
+			case V1Package.DATASET_TYPE__CREATOR:
 				return getCreator();
-			case 6:
+			case V1Package.DATASET_TYPE__DATE:
 				return getDate();
-			case 7:
+			case V1Package.DATASET_TYPE__KEYWORD:
 				return getKeyword();
-			case 8:
+			case V1Package.DATASET_TYPE__PROJECT:
 				return getProject();
-			case 9:
+			case V1Package.DATASET_TYPE__PUBLISHER:
 				return getPublisher();
-			case 10:
+			case V1Package.DATASET_TYPE__GEOSPATIAL_COVERAGE:
 				return getGeospatialCoverage();
-			case 11:
+			case V1Package.DATASET_TYPE__TIME_COVERAGE:
 				return getTimeCoverage();
-			case 12:
+			case V1Package.DATASET_TYPE__VARIABLES:
 				return getVariables();
-			case 13:
+			case V1Package.DATASET_TYPE__VARIABLE_MAP:
 				return getVariableMap();
-			case 14:
+			case V1Package.DATASET_TYPE__DATA_TYPE:
 				return getDataType();
-			case 15:
+			case V1Package.DATASET_TYPE__DATA_FORMAT:
 				return getDataFormat();
-			case 16:
+			case V1Package.DATASET_TYPE__SERVICE_NAME:
 				return getServiceName();
-			case 17:
+			case V1Package.DATASET_TYPE__AUTHORITY:
 				return getAuthority();
-			case 18:
+			case V1Package.DATASET_TYPE__DATA_SIZE:
 				return getDataSize();
-			case 19:
+			case V1Package.DATASET_TYPE__ACCESS:
 				return getAccess();
-			case 20:
+			case V1Package.DATASET_TYPE__NETCDF:
 				return getNetcdf();
-			case 21:
+			case V1Package.DATASET_TYPE__DATASET_GROUP:
 				if (coreType) return getDatasetGroup();
 				return ((FeatureMap.Internal)getDatasetGroup()).getWrapper();
-			case 22:
+			case V1Package.DATASET_TYPE__DATASET:
 				return getDataset();
-			case 23:
+			case V1Package.DATASET_TYPE__ALIAS:
 				return getAlias();
-			case 24:
+			case V1Package.DATASET_TYPE__AUTHORITY1:
 				return getAuthority1();
-			case 25:
+			case V1Package.DATASET_TYPE__COLLECTION_TYPE:
 				return getCollectionType();
-			case 26:
+			case V1Package.DATASET_TYPE__DATA_TYPE1:
 				return getDataType1();
-			case 27:
+			case V1Package.DATASET_TYPE__HARVEST:
 				return isHarvest();
-			case 28:
+			case V1Package.DATASET_TYPE__ID:
 				return getID();
-			case 29:
+			case V1Package.DATASET_TYPE__NAME:
 				return getName();
-			case 30:
+			case V1Package.DATASET_TYPE__RESTRICT_ACCESS:
 				return getRestrictAccess();
-			case 31:
+			case V1Package.DATASET_TYPE__SERVICE_NAME1:
 				return getServiceName1();
-			case 32:
+			case V1Package.DATASET_TYPE__URL_PATH:
 				return getUrlPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -764,123 +764,123 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 0:
+			case V1Package.DATASET_TYPE__THREDDS_METADATA_GROUP:
 				((FeatureMap.Internal)getThreddsMetadataGroup()).set(newValue);
 				return;
-			case 1:
+			case V1Package.DATASET_TYPE__DOCUMENTATION:
 				getDocumentation().clear();
 				getDocumentation().addAll((Collection<? extends DocumentationType>)newValue);
 				return;
-			case 2:
+			case V1Package.DATASET_TYPE__METADATA:
 				getMetadata().clear();
 				getMetadata().addAll((Collection<? extends MetadataType>)newValue);
 				return;
-			case 3:
+			case V1Package.DATASET_TYPE__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll((Collection<? extends PropertyType>)newValue);
 				return;
-			case 4:
+			case V1Package.DATASET_TYPE__CONTRIBUTOR:
 				getContributor().clear();
 				getContributor().addAll((Collection<? extends ContributorType>)newValue);
 				return;
-			case 5:
+			case V1Package.DATASET_TYPE__CREATOR:
 				getCreator().clear();
 				getCreator().addAll((Collection<? extends SourceType>)newValue);
 				return;
-			case 6:
+			case V1Package.DATASET_TYPE__DATE:
 				getDate().clear();
 				getDate().addAll((Collection<? extends DateTypeFormatted>)newValue);
 				return;
-			case 7:
+			case V1Package.DATASET_TYPE__KEYWORD:
 				getKeyword().clear();
 				getKeyword().addAll((Collection<? extends ControlledVocabulary>)newValue);
 				return;
-			case 8:
+			case V1Package.DATASET_TYPE__PROJECT:
 				getProject().clear();
 				getProject().addAll((Collection<? extends ControlledVocabulary>)newValue);
 				return;
-			case 9:
+			case V1Package.DATASET_TYPE__PUBLISHER:
 				getPublisher().clear();
 				getPublisher().addAll((Collection<? extends SourceType>)newValue);
 				return;
-			case 10:
+			case V1Package.DATASET_TYPE__GEOSPATIAL_COVERAGE:
 				getGeospatialCoverage().clear();
 				getGeospatialCoverage().addAll((Collection<? extends GeospatialCoverageType>)newValue);
 				return;
-			case 11:
+			case V1Package.DATASET_TYPE__TIME_COVERAGE:
 				getTimeCoverage().clear();
 				getTimeCoverage().addAll((Collection<? extends TimeCoverageType>)newValue);
 				return;
-			case 12:
+			case V1Package.DATASET_TYPE__VARIABLES:
 				getVariables().clear();
 				getVariables().addAll((Collection<? extends VariablesType>)newValue);
 				return;
-			case 13:
+			case V1Package.DATASET_TYPE__VARIABLE_MAP:
 				getVariableMap().clear();
 				getVariableMap().addAll((Collection<? extends VariableMapType>)newValue);
 				return;
-			case 14:
+			case V1Package.DATASET_TYPE__DATA_TYPE:
 				getDataType().clear();
 				getDataType().addAll((Collection<? extends Object>)newValue);
 				return;
-			case 15:
+			case V1Package.DATASET_TYPE__DATA_FORMAT:
 				getDataFormat().clear();
 				getDataFormat().addAll((Collection<? extends Object>)newValue);
 				return;
-			case 16:
+			case V1Package.DATASET_TYPE__SERVICE_NAME:
 				getServiceName().clear();
 				getServiceName().addAll((Collection<? extends String>)newValue);
 				return;
-			case 17:
+			case V1Package.DATASET_TYPE__AUTHORITY:
 				getAuthority().clear();
 				getAuthority().addAll((Collection<? extends String>)newValue);
 				return;
-			case 18:
+			case V1Package.DATASET_TYPE__DATA_SIZE:
 				getDataSize().clear();
 				getDataSize().addAll((Collection<? extends DataSizeType>)newValue);
 				return;
-			case 19:
+			case V1Package.DATASET_TYPE__ACCESS:
 				getAccess().clear();
 				getAccess().addAll((Collection<? extends AccessType>)newValue);
 				return;
-			case 20:
+			case V1Package.DATASET_TYPE__NETCDF:
 				setNetcdf((NetcdfType)newValue);
 				return;
-			case 21:
+			case V1Package.DATASET_TYPE__DATASET_GROUP:
 				((FeatureMap.Internal)getDatasetGroup()).set(newValue);
 				return;
-			case 22:
+			case V1Package.DATASET_TYPE__DATASET:
 				getDataset().clear();
 				getDataset().addAll((Collection<? extends DatasetType>)newValue);
 				return;
-			case 23:
+			case V1Package.DATASET_TYPE__ALIAS:
 				setAlias((String)newValue);
 				return;
-			case 24:
+			case V1Package.DATASET_TYPE__AUTHORITY1:
 				setAuthority1((String)newValue);
 				return;
-			case 25:
+			case V1Package.DATASET_TYPE__COLLECTION_TYPE:
 				setCollectionType(newValue);
 				return;
-			case 26:
+			case V1Package.DATASET_TYPE__DATA_TYPE1:
 				setDataType1(newValue);
 				return;
-			case 27:
+			case V1Package.DATASET_TYPE__HARVEST:
 				setHarvest((Boolean)newValue);
 				return;
-			case 28:
+			case V1Package.DATASET_TYPE__ID:
 				setID((String)newValue);
 				return;
-			case 29:
+			case V1Package.DATASET_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 30:
+			case V1Package.DATASET_TYPE__RESTRICT_ACCESS:
 				setRestrictAccess((String)newValue);
 				return;
-			case 31:
+			case V1Package.DATASET_TYPE__SERVICE_NAME1:
 				setServiceName1((String)newValue);
 				return;
-			case 32:
+			case V1Package.DATASET_TYPE__URL_PATH:
 				setUrlPath((String)newValue);
 				return;
 		}
@@ -890,103 +890,103 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case V1Package.DATASET_TYPE__THREDDS_METADATA_GROUP:
 				getThreddsMetadataGroup().clear();
 				return;
-			case 1:
+			case V1Package.DATASET_TYPE__DOCUMENTATION:
 				getDocumentation().clear();
 				return;
-			case 2:
+			case V1Package.DATASET_TYPE__METADATA:
 				getMetadata().clear();
 				return;
-			case 3:
+			case V1Package.DATASET_TYPE__PROPERTY:
 				getProperty().clear();
 				return;
-			case 4:
+			case V1Package.DATASET_TYPE__CONTRIBUTOR:
 				getContributor().clear();
 				return;
-			case 5:
+			case V1Package.DATASET_TYPE__CREATOR:
 				getCreator().clear();
 				return;
-			case 6:
+			case V1Package.DATASET_TYPE__DATE:
 				getDate().clear();
 				return;
-			case 7:
+			case V1Package.DATASET_TYPE__KEYWORD:
 				getKeyword().clear();
 				return;
-			case 8:
+			case V1Package.DATASET_TYPE__PROJECT:
 				getProject().clear();
 				return;
-			case 9:
+			case V1Package.DATASET_TYPE__PUBLISHER:
 				getPublisher().clear();
 				return;
-			case 10:
+			case V1Package.DATASET_TYPE__GEOSPATIAL_COVERAGE:
 				getGeospatialCoverage().clear();
 				return;
-			case 11:
+			case V1Package.DATASET_TYPE__TIME_COVERAGE:
 				getTimeCoverage().clear();
 				return;
-			case 12:
+			case V1Package.DATASET_TYPE__VARIABLES:
 				getVariables().clear();
 				return;
-			case 13:
+			case V1Package.DATASET_TYPE__VARIABLE_MAP:
 				getVariableMap().clear();
 				return;
-			case 14:
+			case V1Package.DATASET_TYPE__DATA_TYPE:
 				getDataType().clear();
 				return;
-			case 15:
+			case V1Package.DATASET_TYPE__DATA_FORMAT:
 				getDataFormat().clear();
 				return;
-			case 16:
+			case V1Package.DATASET_TYPE__SERVICE_NAME:
 				getServiceName().clear();
 				return;
-			case 17:
+			case V1Package.DATASET_TYPE__AUTHORITY:
 				getAuthority().clear();
 				return;
-			case 18:
+			case V1Package.DATASET_TYPE__DATA_SIZE:
 				getDataSize().clear();
 				return;
-			case 19:
+			case V1Package.DATASET_TYPE__ACCESS:
 				getAccess().clear();
 				return;
-			case 20:
+			case V1Package.DATASET_TYPE__NETCDF:
 				setNetcdf((NetcdfType)null);
 				return;
-			case 21:
+			case V1Package.DATASET_TYPE__DATASET_GROUP:
 				getDatasetGroup().clear();
 				return;
-			case 22:
+			case V1Package.DATASET_TYPE__DATASET:
 				getDataset().clear();
 				return;
-			case 23:
+			case V1Package.DATASET_TYPE__ALIAS:
 				setAlias(ALIAS_EDEFAULT);
 				return;
-			case 24:
+			case V1Package.DATASET_TYPE__AUTHORITY1:
 				setAuthority1(AUTHORITY1_EDEFAULT);
 				return;
-			case 25:
+			case V1Package.DATASET_TYPE__COLLECTION_TYPE:
 				setCollectionType(COLLECTION_TYPE_EDEFAULT);
 				return;
-			case 26:
+			case V1Package.DATASET_TYPE__DATA_TYPE1:
 				setDataType1(DATA_TYPE1_EDEFAULT);
 				return;
-			case 27:
+			case V1Package.DATASET_TYPE__HARVEST:
 				unsetHarvest();
 				return;
-			case 28:
+			case V1Package.DATASET_TYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
-			case 29:
+			case V1Package.DATASET_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 30:
+			case V1Package.DATASET_TYPE__RESTRICT_ACCESS:
 				setRestrictAccess(RESTRICT_ACCESS_EDEFAULT);
 				return;
-			case 31:
+			case V1Package.DATASET_TYPE__SERVICE_NAME1:
 				setServiceName1(SERVICE_NAME1_EDEFAULT);
 				return;
-			case 32:
+			case V1Package.DATASET_TYPE__URL_PATH:
 				setUrlPath(URL_PATH_EDEFAULT);
 				return;
 		}
@@ -996,71 +996,71 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case V1Package.DATASET_TYPE__THREDDS_METADATA_GROUP:
 				return threddsMetadataGroup != null && !threddsMetadataGroup.isEmpty();
-			case 1:
+			case V1Package.DATASET_TYPE__DOCUMENTATION:
 				return !getDocumentation().isEmpty();
-			case 2:
+			case V1Package.DATASET_TYPE__METADATA:
 				return !getMetadata().isEmpty();
-			case 3:
+			case V1Package.DATASET_TYPE__PROPERTY:
 				return !getProperty().isEmpty();
-			case 4:
+			case V1Package.DATASET_TYPE__CONTRIBUTOR:
 				return !getContributor().isEmpty();
-			case 5:
+			case V1Package.DATASET_TYPE__CREATOR:
 				return !getCreator().isEmpty();
-			case 6:
+			case V1Package.DATASET_TYPE__DATE:
 				return !getDate().isEmpty();
-			case 7:
+			case V1Package.DATASET_TYPE__KEYWORD:
 				return !getKeyword().isEmpty();
-			case 8:
+			case V1Package.DATASET_TYPE__PROJECT:
 				return !getProject().isEmpty();
-			case 9:
+			case V1Package.DATASET_TYPE__PUBLISHER:
 				return !getPublisher().isEmpty();
-			case 10:
+			case V1Package.DATASET_TYPE__GEOSPATIAL_COVERAGE:
 				return !getGeospatialCoverage().isEmpty();
-			case 11:
+			case V1Package.DATASET_TYPE__TIME_COVERAGE:
 				return !getTimeCoverage().isEmpty();
-			case 12:
+			case V1Package.DATASET_TYPE__VARIABLES:
 				return !getVariables().isEmpty();
-			case 13:
+			case V1Package.DATASET_TYPE__VARIABLE_MAP:
 				return !getVariableMap().isEmpty();
-			case 14:
+			case V1Package.DATASET_TYPE__DATA_TYPE:
 				return !getDataType().isEmpty();
-			case 15:
+			case V1Package.DATASET_TYPE__DATA_FORMAT:
 				return !getDataFormat().isEmpty();
-			case 16:
+			case V1Package.DATASET_TYPE__SERVICE_NAME:
 				return !getServiceName().isEmpty();
-			case 17:
+			case V1Package.DATASET_TYPE__AUTHORITY:
 				return !getAuthority().isEmpty();
-			case 18:
+			case V1Package.DATASET_TYPE__DATA_SIZE:
 				return !getDataSize().isEmpty();
-			case 19:
+			case V1Package.DATASET_TYPE__ACCESS:
 				return access != null && !access.isEmpty();
-			case 20:
+			case V1Package.DATASET_TYPE__NETCDF:
 				return netcdf != null;
-			case 21:
+			case V1Package.DATASET_TYPE__DATASET_GROUP:
 				return datasetGroup != null && !datasetGroup.isEmpty();
-			case 22:
+			case V1Package.DATASET_TYPE__DATASET:
 				return !getDataset().isEmpty();
-			case 23:
+			case V1Package.DATASET_TYPE__ALIAS:
 				return ALIAS_EDEFAULT == null ? alias != null : !ALIAS_EDEFAULT.equals(alias);
-			case 24:
+			case V1Package.DATASET_TYPE__AUTHORITY1:
 				return AUTHORITY1_EDEFAULT == null ? authority1 != null : !AUTHORITY1_EDEFAULT.equals(authority1);
-			case 25:
+			case V1Package.DATASET_TYPE__COLLECTION_TYPE:
 				return COLLECTION_TYPE_EDEFAULT == null ? collectionType != null : !COLLECTION_TYPE_EDEFAULT.equals(collectionType);
-			case 26:
+			case V1Package.DATASET_TYPE__DATA_TYPE1:
 				return DATA_TYPE1_EDEFAULT == null ? dataType1 != null : !DATA_TYPE1_EDEFAULT.equals(dataType1);
-			case 27:
+			case V1Package.DATASET_TYPE__HARVEST:
 				return isSetHarvest();
-			case 28:
+			case V1Package.DATASET_TYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
-			case 29:
+			case V1Package.DATASET_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 30:
+			case V1Package.DATASET_TYPE__RESTRICT_ACCESS:
 				return RESTRICT_ACCESS_EDEFAULT == null ? restrictAccess != null : !RESTRICT_ACCESS_EDEFAULT.equals(restrictAccess);
-			case 31:
+			case V1Package.DATASET_TYPE__SERVICE_NAME1:
 				return SERVICE_NAME1_EDEFAULT == null ? serviceName1 != null : !SERVICE_NAME1_EDEFAULT.equals(serviceName1);
-			case 32:
+			case V1Package.DATASET_TYPE__URL_PATH:
 				return URL_PATH_EDEFAULT == null ? urlPath != null : !URL_PATH_EDEFAULT.equals(urlPath);
 		}
 		return super.eIsSet(featureID);

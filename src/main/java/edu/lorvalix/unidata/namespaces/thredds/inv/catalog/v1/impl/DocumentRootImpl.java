@@ -109,34 +109,32 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 
 	/**
 	 * Lazily creates the feature map that holds every element feature of this root in document
-	 * order. The 0 passed in is this feature's own ID, so notifications from the map are reported
-	 * as feature 0.
+	 * order. The ID passed in is this feature's own, so notifications from the map are
+	 * reported as MIXED.
 	 */
 	public FeatureMap getMixed() {
 		if(mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, V1Package.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	/**
-	 * Lazily creates the namespace prefix map. The trailing 1 is the feature ID the map reports
-	 * under; it must match case 1 in the reflective switches below.
+	 * Lazily creates the namespace prefix map.
 	 */
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if(xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, V1Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	/**
-	 * Lazily creates the schema location map under feature ID 2, matching case 2 of the reflective
-	 * switches.
+	 * Lazily creates the schema location map.
 	 */
 	public EMap<String, String> getXSISchemaLocation() {
 		if(xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, V1Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -433,69 +431,66 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 
 	/**
 	 * Called when a contained child is moved or detached elsewhere, so this root has to drop its
-	 * hold without sending it back. IDs 0 to 2 remove from the lists, and IDs 3 to 25 clear the
-	 * single element feature. Any other ID goes to the superclass.
+	 * hold without sending it back. MIXED and the two maps remove from their lists, and each
+	 * element feature clears its single value. Any other ID goes to the superclass.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch(featureID) {
-			case 0:
-				// The mixed map, the two EMaps and every element feature share the same 0 to 25
-				// numbering, so reordering features in the package literals means updating all of
-				// these switches together.
+			case V1Package.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case V1Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case V1Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case V1Package.DOCUMENT_ROOT__ACCESS:
 				return basicSetAccess(null, msgs);
-			case 4:
+			case V1Package.DOCUMENT_ROOT__ADD_PROXIES:
 				return basicSetAddProxies(null, msgs);
-			case 5:
+			case V1Package.DOCUMENT_ROOT__ADD_TIME_COVERAGE:
 				return basicSetAddTimeCoverage(null, msgs);
-			case 6:
+			case V1Package.DOCUMENT_ROOT__CATALOG:
 				return basicSetCatalog(null, msgs);
-			case 7:
+			case V1Package.DOCUMENT_ROOT__CATALOG_REF:
 				return basicSetCatalogRef(null, msgs);
-			case 8:
+			case V1Package.DOCUMENT_ROOT__DATASET:
 				return basicSetDataset(null, msgs);
-			case 9:
+			case V1Package.DOCUMENT_ROOT__CATALOG_SCAN:
 				return basicSetCatalogScan(null, msgs);
-			case 10:
+			case V1Package.DOCUMENT_ROOT__CONTRIBUTOR:
 				return basicSetContributor(null, msgs);
-			case 11:
+			case V1Package.DOCUMENT_ROOT__DATASET_ROOT:
 				return basicSetDatasetRoot(null, msgs);
-			case 12:
+			case V1Package.DOCUMENT_ROOT__DATASET_SCAN:
 				return basicSetDatasetScan(null, msgs);
-			case 13:
+			case V1Package.DOCUMENT_ROOT__DATA_SIZE:
 				return basicSetDataSize(null, msgs);
-			case 14:
+			case V1Package.DOCUMENT_ROOT__FEATURE_COLLECTION:
 				return basicSetFeatureCollection(null, msgs);
-			case 15:
+			case V1Package.DOCUMENT_ROOT__FILTER:
 				return basicSetFilter(null, msgs);
-			case 16:
+			case V1Package.DOCUMENT_ROOT__GEOSPATIAL_COVERAGE:
 				return basicSetGeospatialCoverage(null, msgs);
-			case 17:
+			case V1Package.DOCUMENT_ROOT__MANAGE:
 				return basicSetManage(null, msgs);
-			case 18:
+			case V1Package.DOCUMENT_ROOT__METADATA:
 				return basicSetMetadata(null, msgs);
-			case 19:
+			case V1Package.DOCUMENT_ROOT__NAMER:
 				return basicSetNamer(null, msgs);
-			case 20:
+			case V1Package.DOCUMENT_ROOT__PROPERTY:
 				return basicSetProperty(null, msgs);
-			case 21:
+			case V1Package.DOCUMENT_ROOT__SERVICE:
 				return basicSetService(null, msgs);
-			case 22:
+			case V1Package.DOCUMENT_ROOT__SORT:
 				return basicSetSort(null, msgs);
-			case 23:
+			case V1Package.DOCUMENT_ROOT__VARIABLE:
 				return basicSetVariable(null, msgs);
-			case 24:
+			case V1Package.DOCUMENT_ROOT__VARIABLE_MAP:
 				return basicSetVariableMap(null, msgs);
-			case 25:
+			case V1Package.DOCUMENT_ROOT__VARIABLES:
 				return basicSetVariables(null, msgs);
 		}
-		// Feature IDs outside 0 to 25 fall through to the inherited container behaviour.
+		// Any other feature ID falls through to the inherited container behaviour.
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
@@ -508,69 +503,69 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 		switch(featureID) {
 			// When the caller asks for the core type it gets the raw feature map; otherwise it
 			// gets the list wrapper the feature map exposes for general list use.
-			case 0:
+			case V1Package.DOCUMENT_ROOT__MIXED:
 				if(coreType)
 					return getMixed();
 				return ((FeatureMap.Internal) getMixed()).getWrapper();
 			// For the two string maps, coreType returns the EMap itself, whose entries are model
 			// objects; otherwise it returns the plain java.util.Map view of it.
-			case 1:
+			case V1Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if(coreType)
 					return getXMLNSPrefixMap();
 				else
 					return getXMLNSPrefixMap().map();
-			case 2:
+			case V1Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if(coreType)
 					return getXSISchemaLocation();
 				else
 					return getXSISchemaLocation().map();
 			// Each element feature reads through the mixed map, so the result is null when the
 			// feature is absent.
-			case 3:
+			case V1Package.DOCUMENT_ROOT__ACCESS:
 				return getAccess();
-			case 4:
+			case V1Package.DOCUMENT_ROOT__ADD_PROXIES:
 				return getAddProxies();
-			case 5:
+			case V1Package.DOCUMENT_ROOT__ADD_TIME_COVERAGE:
 				return getAddTimeCoverage();
-			case 6:
+			case V1Package.DOCUMENT_ROOT__CATALOG:
 				return getCatalog();
-			case 7:
+			case V1Package.DOCUMENT_ROOT__CATALOG_REF:
 				return getCatalogRef();
-			case 8:
+			case V1Package.DOCUMENT_ROOT__DATASET:
 				return getDataset();
-			case 9:
+			case V1Package.DOCUMENT_ROOT__CATALOG_SCAN:
 				return getCatalogScan();
-			case 10:
+			case V1Package.DOCUMENT_ROOT__CONTRIBUTOR:
 				return getContributor();
-			case 11:
+			case V1Package.DOCUMENT_ROOT__DATASET_ROOT:
 				return getDatasetRoot();
-			case 12:
+			case V1Package.DOCUMENT_ROOT__DATASET_SCAN:
 				return getDatasetScan();
-			case 13:
+			case V1Package.DOCUMENT_ROOT__DATA_SIZE:
 				return getDataSize();
-			case 14:
+			case V1Package.DOCUMENT_ROOT__FEATURE_COLLECTION:
 				return getFeatureCollection();
-			case 15:
+			case V1Package.DOCUMENT_ROOT__FILTER:
 				return getFilter();
-			case 16:
+			case V1Package.DOCUMENT_ROOT__GEOSPATIAL_COVERAGE:
 				return getGeospatialCoverage();
-			case 17:
+			case V1Package.DOCUMENT_ROOT__MANAGE:
 				return getManage();
-			case 18:
+			case V1Package.DOCUMENT_ROOT__METADATA:
 				return getMetadata();
-			case 19:
+			case V1Package.DOCUMENT_ROOT__NAMER:
 				return getNamer();
-			case 20:
+			case V1Package.DOCUMENT_ROOT__PROPERTY:
 				return getProperty();
-			case 21:
+			case V1Package.DOCUMENT_ROOT__SERVICE:
 				return getService();
-			case 22:
+			case V1Package.DOCUMENT_ROOT__SORT:
 				return getSort();
-			case 23:
+			case V1Package.DOCUMENT_ROOT__VARIABLE:
 				return getVariable();
-			case 24:
+			case V1Package.DOCUMENT_ROOT__VARIABLE_MAP:
 				return getVariableMap();
-			case 25:
+			case V1Package.DOCUMENT_ROOT__VARIABLES:
 				return getVariables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -586,84 +581,84 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 		switch(featureID) {
 			// Replaces the whole content of the mixed map with the given collection, which also
 			// removes every element feature stored there.
-			case 0:
+			case V1Package.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal) getMixed()).set(newValue);
 				return;
-			case 1:
+			case V1Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case V1Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
 				return;
 			// Casting a value of the wrong class throws ClassCastException. Null passes the cast
 			// and clears the feature.
-			case 3:
+			case V1Package.DOCUMENT_ROOT__ACCESS:
 				setAccess((AccessType) newValue);
 				return;
-			case 4:
+			case V1Package.DOCUMENT_ROOT__ADD_PROXIES:
 				setAddProxies((AddProxiesType) newValue);
 				return;
-			case 5:
+			case V1Package.DOCUMENT_ROOT__ADD_TIME_COVERAGE:
 				setAddTimeCoverage((AddTimeCoverageType) newValue);
 				return;
-			case 6:
+			case V1Package.DOCUMENT_ROOT__CATALOG:
 				setCatalog((CatalogType) newValue);
 				return;
-			case 7:
+			case V1Package.DOCUMENT_ROOT__CATALOG_REF:
 				setCatalogRef((CatalogRefType) newValue);
 				return;
-			case 8:
+			case V1Package.DOCUMENT_ROOT__DATASET:
 				setDataset((DatasetType) newValue);
 				return;
-			case 9:
+			case V1Package.DOCUMENT_ROOT__CATALOG_SCAN:
 				setCatalogScan((CatalogScanType) newValue);
 				return;
-			case 10:
+			case V1Package.DOCUMENT_ROOT__CONTRIBUTOR:
 				setContributor((ContributorType) newValue);
 				return;
-			case 11:
+			case V1Package.DOCUMENT_ROOT__DATASET_ROOT:
 				setDatasetRoot((DatasetRootType) newValue);
 				return;
-			case 12:
+			case V1Package.DOCUMENT_ROOT__DATASET_SCAN:
 				setDatasetScan((DatasetScanType) newValue);
 				return;
-			case 13:
+			case V1Package.DOCUMENT_ROOT__DATA_SIZE:
 				setDataSize((DataSizeType) newValue);
 				return;
-			case 14:
+			case V1Package.DOCUMENT_ROOT__FEATURE_COLLECTION:
 				setFeatureCollection((FeatureCollectionType) newValue);
 				return;
-			case 15:
+			case V1Package.DOCUMENT_ROOT__FILTER:
 				setFilter((FilterType1) newValue);
 				return;
-			case 16:
+			case V1Package.DOCUMENT_ROOT__GEOSPATIAL_COVERAGE:
 				setGeospatialCoverage((GeospatialCoverageType) newValue);
 				return;
-			case 17:
+			case V1Package.DOCUMENT_ROOT__MANAGE:
 				setManage((ManageType) newValue);
 				return;
-			case 18:
+			case V1Package.DOCUMENT_ROOT__METADATA:
 				setMetadata((MetadataType) newValue);
 				return;
-			case 19:
+			case V1Package.DOCUMENT_ROOT__NAMER:
 				setNamer((NamerType) newValue);
 				return;
-			case 20:
+			case V1Package.DOCUMENT_ROOT__PROPERTY:
 				setProperty((PropertyType) newValue);
 				return;
-			case 21:
+			case V1Package.DOCUMENT_ROOT__SERVICE:
 				setService((ServiceType) newValue);
 				return;
-			case 22:
+			case V1Package.DOCUMENT_ROOT__SORT:
 				setSort((SortType) newValue);
 				return;
-			case 23:
+			case V1Package.DOCUMENT_ROOT__VARIABLE:
 				setVariable((VariableType1) newValue);
 				return;
-			case 24:
+			case V1Package.DOCUMENT_ROOT__VARIABLE_MAP:
 				setVariableMap((VariableMapType) newValue);
 				return;
-			case 25:
+			case V1Package.DOCUMENT_ROOT__VARIABLES:
 				setVariables((VariablesType) newValue);
 				return;
 		}
@@ -680,82 +675,82 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 		switch(featureID) {
 			// Clearing the mixed map drops every element feature at once, since all of them are
 			// stored in it.
-			case 0:
+			case V1Package.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case V1Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case V1Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case V1Package.DOCUMENT_ROOT__ACCESS:
 				setAccess((AccessType) null);
 				return;
-			case 4:
+			case V1Package.DOCUMENT_ROOT__ADD_PROXIES:
 				setAddProxies((AddProxiesType) null);
 				return;
-			case 5:
+			case V1Package.DOCUMENT_ROOT__ADD_TIME_COVERAGE:
 				setAddTimeCoverage((AddTimeCoverageType) null);
 				return;
-			case 6:
+			case V1Package.DOCUMENT_ROOT__CATALOG:
 				setCatalog((CatalogType) null);
 				return;
-			case 7:
+			case V1Package.DOCUMENT_ROOT__CATALOG_REF:
 				setCatalogRef((CatalogRefType) null);
 				return;
-			case 8:
+			case V1Package.DOCUMENT_ROOT__DATASET:
 				setDataset((DatasetType) null);
 				return;
-			case 9:
+			case V1Package.DOCUMENT_ROOT__CATALOG_SCAN:
 				setCatalogScan((CatalogScanType) null);
 				return;
-			case 10:
+			case V1Package.DOCUMENT_ROOT__CONTRIBUTOR:
 				setContributor((ContributorType) null);
 				return;
-			case 11:
+			case V1Package.DOCUMENT_ROOT__DATASET_ROOT:
 				setDatasetRoot((DatasetRootType) null);
 				return;
-			case 12:
+			case V1Package.DOCUMENT_ROOT__DATASET_SCAN:
 				setDatasetScan((DatasetScanType) null);
 				return;
-			case 13:
+			case V1Package.DOCUMENT_ROOT__DATA_SIZE:
 				setDataSize((DataSizeType) null);
 				return;
-			case 14:
+			case V1Package.DOCUMENT_ROOT__FEATURE_COLLECTION:
 				setFeatureCollection((FeatureCollectionType) null);
 				return;
-			case 15:
+			case V1Package.DOCUMENT_ROOT__FILTER:
 				setFilter((FilterType1) null);
 				return;
-			case 16:
+			case V1Package.DOCUMENT_ROOT__GEOSPATIAL_COVERAGE:
 				setGeospatialCoverage((GeospatialCoverageType) null);
 				return;
-			case 17:
+			case V1Package.DOCUMENT_ROOT__MANAGE:
 				setManage((ManageType) null);
 				return;
-			case 18:
+			case V1Package.DOCUMENT_ROOT__METADATA:
 				setMetadata((MetadataType) null);
 				return;
-			case 19:
+			case V1Package.DOCUMENT_ROOT__NAMER:
 				setNamer((NamerType) null);
 				return;
-			case 20:
+			case V1Package.DOCUMENT_ROOT__PROPERTY:
 				setProperty((PropertyType) null);
 				return;
-			case 21:
+			case V1Package.DOCUMENT_ROOT__SERVICE:
 				setService((ServiceType) null);
 				return;
-			case 22:
+			case V1Package.DOCUMENT_ROOT__SORT:
 				setSort((SortType) null);
 				return;
-			case 23:
+			case V1Package.DOCUMENT_ROOT__VARIABLE:
 				setVariable((VariableType1) null);
 				return;
-			case 24:
+			case V1Package.DOCUMENT_ROOT__VARIABLE_MAP:
 				setVariableMap((VariableMapType) null);
 				return;
-			case 25:
+			case V1Package.DOCUMENT_ROOT__VARIABLES:
 				setVariables((VariablesType) null);
 				return;
 		}
@@ -769,60 +764,60 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch(featureID) {
-			case 0:
+			case V1Package.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case V1Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case V1Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			// Unlike cases 0 to 2, the element features go through getMixed(), which does create
+			// Unlike the mixed map and the two maps, the element features go through getMixed(), which does create
 			// an empty mixed map on first use. The result is true only when the feature currently
 			// holds a non-null entry.
-			case 3:
+			case V1Package.DOCUMENT_ROOT__ACCESS:
 				return getAccess() != null;
-			case 4:
+			case V1Package.DOCUMENT_ROOT__ADD_PROXIES:
 				return getAddProxies() != null;
-			case 5:
+			case V1Package.DOCUMENT_ROOT__ADD_TIME_COVERAGE:
 				return getAddTimeCoverage() != null;
-			case 6:
+			case V1Package.DOCUMENT_ROOT__CATALOG:
 				return getCatalog() != null;
-			case 7:
+			case V1Package.DOCUMENT_ROOT__CATALOG_REF:
 				return getCatalogRef() != null;
-			case 8:
+			case V1Package.DOCUMENT_ROOT__DATASET:
 				return getDataset() != null;
-			case 9:
+			case V1Package.DOCUMENT_ROOT__CATALOG_SCAN:
 				return getCatalogScan() != null;
-			case 10:
+			case V1Package.DOCUMENT_ROOT__CONTRIBUTOR:
 				return getContributor() != null;
-			case 11:
+			case V1Package.DOCUMENT_ROOT__DATASET_ROOT:
 				return getDatasetRoot() != null;
-			case 12:
+			case V1Package.DOCUMENT_ROOT__DATASET_SCAN:
 				return getDatasetScan() != null;
-			case 13:
+			case V1Package.DOCUMENT_ROOT__DATA_SIZE:
 				return getDataSize() != null;
-			case 14:
+			case V1Package.DOCUMENT_ROOT__FEATURE_COLLECTION:
 				return getFeatureCollection() != null;
-			case 15:
+			case V1Package.DOCUMENT_ROOT__FILTER:
 				return getFilter() != null;
-			case 16:
+			case V1Package.DOCUMENT_ROOT__GEOSPATIAL_COVERAGE:
 				return getGeospatialCoverage() != null;
-			case 17:
+			case V1Package.DOCUMENT_ROOT__MANAGE:
 				return getManage() != null;
-			case 18:
+			case V1Package.DOCUMENT_ROOT__METADATA:
 				return getMetadata() != null;
-			case 19:
+			case V1Package.DOCUMENT_ROOT__NAMER:
 				return getNamer() != null;
-			case 20:
+			case V1Package.DOCUMENT_ROOT__PROPERTY:
 				return getProperty() != null;
-			case 21:
+			case V1Package.DOCUMENT_ROOT__SERVICE:
 				return getService() != null;
-			case 22:
+			case V1Package.DOCUMENT_ROOT__SORT:
 				return getSort() != null;
-			case 23:
+			case V1Package.DOCUMENT_ROOT__VARIABLE:
 				return getVariable() != null;
-			case 24:
+			case V1Package.DOCUMENT_ROOT__VARIABLE_MAP:
 				return getVariableMap() != null;
-			case 25:
+			case V1Package.DOCUMENT_ROOT__VARIABLES:
 				return getVariables() != null;
 		}
 		// Feature IDs outside this class's range defer to the superclass.

@@ -100,7 +100,7 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, V1Package.DOCUMENTATION_TYPE__MIXED);
         }
         return mixed;
     }
@@ -122,7 +122,7 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     public void setHref(String newHref) {
         String oldHref = href;
         href = newHref;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHref, href));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DOCUMENTATION_TYPE__HREF, oldHref, href));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     public void setShow(String newShow) {
         String oldShow = show;
         show = newShow;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldShow, show));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DOCUMENTATION_TYPE__SHOW, oldShow, show));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     public void setTitle(String newTitle) {
         String oldTitle = title;
         title = newTitle;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTitle, title));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DOCUMENTATION_TYPE__TITLE, oldTitle, title));
     }
 
     @Override
@@ -158,7 +158,7 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     public void setType(Object newType) {
         Object oldType = type;
         type = newType;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DOCUMENTATION_TYPE__TYPE, oldType, type));
     }
 
     @Override
@@ -170,7 +170,7 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     public void setType1(String newType1) {
         String oldType1 = type1;
         type1 = newType1;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, oldType1, type1));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.DOCUMENTATION_TYPE__TYPE1, oldType1, type1));
     }
 
     /**
@@ -180,9 +180,9 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 0:
+            case V1Package.DOCUMENTATION_TYPE__MIXED:
                 return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case V1Package.DOCUMENTATION_TYPE__ANY:
                 return ((InternalEList<?>) getAny()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -191,56 +191,56 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 0:
+            case V1Package.DOCUMENTATION_TYPE__MIXED:
                 // Reflective callers get the raw FeatureMap when coreType is set, otherwise the
                 // list wrapper.
                 if (coreType) return getMixed();
                 return ((FeatureMap.Internal) getMixed()).getWrapper();
-            case 1:
+            case V1Package.DOCUMENTATION_TYPE__ANY:
                 if (coreType) return getAny();
                 return ((FeatureMap.Internal) getAny()).getWrapper();
-            case 2:
+            case V1Package.DOCUMENTATION_TYPE__HREF:
                 return getHref();
-            case 3:
+            case V1Package.DOCUMENTATION_TYPE__SHOW:
                 return getShow();
-            case 4:
+            case V1Package.DOCUMENTATION_TYPE__TITLE:
                 return getTitle();
-            case 5:
+            case V1Package.DOCUMENTATION_TYPE__TYPE:
                 return getType();
-            case 6:
+            case V1Package.DOCUMENTATION_TYPE__TYPE1:
                 return getType1();
         }
         return super.eGet(featureID, resolve, coreType);
     }
 
     /**
-     * For features 0 and 1 the new value replaces the whole map content rather than adding to it.
+     * For MIXED and ANY the new value replaces the whole map content rather than adding to it.
      */
     @SuppressWarnings("unchecked")
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 0:
+            case V1Package.DOCUMENTATION_TYPE__MIXED:
                 ((FeatureMap.Internal) getMixed()).set(newValue);
                 return;
-            case 1:
+            case V1Package.DOCUMENTATION_TYPE__ANY:
                 ((FeatureMap.Internal) getAny()).set(newValue);
                 return;
-            case 2:
+            case V1Package.DOCUMENTATION_TYPE__HREF:
                 setHref((String) newValue);
                 return;
-            case 3:
+            case V1Package.DOCUMENTATION_TYPE__SHOW:
                 setShow((String) newValue);
                 return;
-            case 4:
+            case V1Package.DOCUMENTATION_TYPE__TITLE:
                 setTitle((String) newValue);
                 return;
-            case 5:
+            case V1Package.DOCUMENTATION_TYPE__TYPE:
                 // Type is an untyped Object attribute, so no cast is applied and any value is
                 // accepted.
                 setType(newValue);
                 return;
-            case 6:
+            case V1Package.DOCUMENTATION_TYPE__TYPE1:
                 setType1((String) newValue);
                 return;
         }
@@ -253,25 +253,25 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 0:
+            case V1Package.DOCUMENTATION_TYPE__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case V1Package.DOCUMENTATION_TYPE__ANY:
                 getAny().clear();
                 return;
-            case 2:
+            case V1Package.DOCUMENTATION_TYPE__HREF:
                 setHref(HREF_EDEFAULT);
                 return;
-            case 3:
+            case V1Package.DOCUMENTATION_TYPE__SHOW:
                 setShow(SHOW_EDEFAULT);
                 return;
-            case 4:
+            case V1Package.DOCUMENTATION_TYPE__TITLE:
                 setTitle(TITLE_EDEFAULT);
                 return;
-            case 5:
+            case V1Package.DOCUMENTATION_TYPE__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 6:
+            case V1Package.DOCUMENTATION_TYPE__TYPE1:
                 setType1(TYPE1_EDEFAULT);
                 return;
         }
@@ -281,23 +281,23 @@ public class DocumentationTypeImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 0:
+            case V1Package.DOCUMENTATION_TYPE__MIXED:
                 // Checks the raw field so an untouched object does not build an empty map just to
                 // answer. A map that exists but is empty counts as unset.
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case V1Package.DOCUMENTATION_TYPE__ANY:
                 // Calls getAny, which builds mixed if it is missing. The result is still false
                 // when nothing has been stored.
                 return !getAny().isEmpty();
-            case 2:
+            case V1Package.DOCUMENTATION_TYPE__HREF:
                 return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
-            case 3:
+            case V1Package.DOCUMENTATION_TYPE__SHOW:
                 return SHOW_EDEFAULT == null ? show != null : !SHOW_EDEFAULT.equals(show);
-            case 4:
+            case V1Package.DOCUMENTATION_TYPE__TITLE:
                 return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-            case 5:
+            case V1Package.DOCUMENTATION_TYPE__TYPE:
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-            case 6:
+            case V1Package.DOCUMENTATION_TYPE__TYPE1:
                 return TYPE1_EDEFAULT == null ? type1 != null : !TYPE1_EDEFAULT.equals(type1);
         }
         return super.eIsSet(featureID);

@@ -38,8 +38,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </p>
  */
 public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements FeatureCollectionType {
-	// Feature IDs 33 to 43 follow the features inherited from DatasetTypeImpl.
-
 	/**
 	 * The cached value of the '{@link #getCollection() <em>Collection</em>}' containment reference.
 	 * @see #getCollection()
@@ -139,13 +137,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 	/**
 	 * Stores the new containment child without touching the inverse side, so only callers that
 	 * already handled the old and new child's container links may use it. Returns the chain with a
-	 * SET notification for feature 33 appended when listeners exist, or the chain unchanged.
+	 * SET notification for the collection appended when listeners exist, or the chain unchanged.
 	 */
 	public NotificationChain basicSetCollection(CollectionType newCollection, NotificationChain msgs) {
         CollectionType oldCollection = collection;
         collection = newCollection;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 33, oldCollection, newCollection);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__COLLECTION, oldCollection, newCollection);
             // A null chain means this is the first notification, so it becomes the chain itself;
             // otherwise it is queued so that every change fires together at dispatch.
             if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -163,16 +161,16 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
             // one is attached; reversing the order would leave two children claiming this slot
             // while notifications are queued.
             if (collection != null)
-                msgs = ((InternalEObject)collection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+                msgs = ((InternalEObject)collection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__COLLECTION, null, msgs);
             if (newCollection != null)
-                msgs = ((InternalEObject)newCollection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 33, null, msgs);
+                msgs = ((InternalEObject)newCollection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__COLLECTION, null, msgs);
             msgs = basicSetCollection(newCollection, msgs);
             // All queued notifications from detach, attach and the field change fire together
             // here, after the field already holds the new value.
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, newCollection, newCollection));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__COLLECTION, newCollection, newCollection));
     }
 
 	@Override
@@ -181,13 +179,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 34.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetUpdate(UpdateType newUpdate, NotificationChain msgs) {
         UpdateType oldUpdate = update;
         update = newUpdate;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldUpdate, newUpdate);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__UPDATE, oldUpdate, newUpdate);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -195,19 +193,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setUpdate(UpdateType newUpdate) {
-        // Same sequence as setCollection: detach old, attach new, store, dispatch once; feature id
-        // 34 must match the one used in eInverseRemove.
+        // Same sequence as setCollection: detach old, attach new, store, dispatch once.
         if (newUpdate != update) {
             NotificationChain msgs = null;
             if (update != null)
-                msgs = ((InternalEObject)update).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+                msgs = ((InternalEObject)update).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__UPDATE, null, msgs);
             if (newUpdate != null)
-                msgs = ((InternalEObject)newUpdate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+                msgs = ((InternalEObject)newUpdate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__UPDATE, null, msgs);
             msgs = basicSetUpdate(newUpdate, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 34, newUpdate, newUpdate));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__UPDATE, newUpdate, newUpdate));
     }
 
 	@Override
@@ -216,13 +213,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 35.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetTdm(TdmType newTdm, NotificationChain msgs) {
         TdmType oldTdm = tdm;
         tdm = newTdm;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldTdm, newTdm);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__TDM, oldTdm, newTdm);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -230,18 +227,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setTdm(TdmType newTdm) {
-        // Same sequence as setCollection for feature 35.
+        // Same sequence as setCollection.
         if (newTdm != tdm) {
             NotificationChain msgs = null;
             if (tdm != null)
-                msgs = ((InternalEObject)tdm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+                msgs = ((InternalEObject)tdm).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__TDM, null, msgs);
             if (newTdm != null)
-                msgs = ((InternalEObject)newTdm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+                msgs = ((InternalEObject)newTdm).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__TDM, null, msgs);
             msgs = basicSetTdm(newTdm, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 35, newTdm, newTdm));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__TDM, newTdm, newTdm));
     }
 
 	@Override
@@ -250,13 +247,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 36.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetProtoDataset(ProtoDatasetType newProtoDataset, NotificationChain msgs) {
         ProtoDatasetType oldProtoDataset = protoDataset;
         protoDataset = newProtoDataset;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldProtoDataset, newProtoDataset);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET, oldProtoDataset, newProtoDataset);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -264,18 +261,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setProtoDataset(ProtoDatasetType newProtoDataset) {
-        // Same sequence as setCollection for feature 36.
+        // Same sequence as setCollection.
         if (newProtoDataset != protoDataset) {
             NotificationChain msgs = null;
             if (protoDataset != null)
-                msgs = ((InternalEObject)protoDataset).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+                msgs = ((InternalEObject)protoDataset).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET, null, msgs);
             if (newProtoDataset != null)
-                msgs = ((InternalEObject)newProtoDataset).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 36, null, msgs);
+                msgs = ((InternalEObject)newProtoDataset).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET, null, msgs);
             msgs = basicSetProtoDataset(newProtoDataset, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 36, newProtoDataset, newProtoDataset));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET, newProtoDataset, newProtoDataset));
     }
 
 	@Override
@@ -284,13 +281,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 37.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetFmrcConfig(FmrcConfigType newFmrcConfig, NotificationChain msgs) {
         FmrcConfigType oldFmrcConfig = fmrcConfig;
         fmrcConfig = newFmrcConfig;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldFmrcConfig, newFmrcConfig);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG, oldFmrcConfig, newFmrcConfig);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -298,18 +295,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setFmrcConfig(FmrcConfigType newFmrcConfig) {
-        // Same sequence as setCollection for feature 37.
+        // Same sequence as setCollection.
         if (newFmrcConfig != fmrcConfig) {
             NotificationChain msgs = null;
             if (fmrcConfig != null)
-                msgs = ((InternalEObject)fmrcConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
+                msgs = ((InternalEObject)fmrcConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG, null, msgs);
             if (newFmrcConfig != null)
-                msgs = ((InternalEObject)newFmrcConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 37, null, msgs);
+                msgs = ((InternalEObject)newFmrcConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG, null, msgs);
             msgs = basicSetFmrcConfig(newFmrcConfig, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 37, newFmrcConfig, newFmrcConfig));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG, newFmrcConfig, newFmrcConfig));
     }
 
 	@Override
@@ -318,13 +315,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 38.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetPointConfig(PointConfigType newPointConfig, NotificationChain msgs) {
         PointConfigType oldPointConfig = pointConfig;
         pointConfig = newPointConfig;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldPointConfig, newPointConfig);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG, oldPointConfig, newPointConfig);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -332,18 +329,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setPointConfig(PointConfigType newPointConfig) {
-        // Same sequence as setCollection for feature 38.
+        // Same sequence as setCollection.
         if (newPointConfig != pointConfig) {
             NotificationChain msgs = null;
             if (pointConfig != null)
-                msgs = ((InternalEObject)pointConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
+                msgs = ((InternalEObject)pointConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG, null, msgs);
             if (newPointConfig != null)
-                msgs = ((InternalEObject)newPointConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 38, null, msgs);
+                msgs = ((InternalEObject)newPointConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG, null, msgs);
             msgs = basicSetPointConfig(newPointConfig, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 38, newPointConfig, newPointConfig));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG, newPointConfig, newPointConfig));
     }
 
 	@Override
@@ -352,13 +349,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 39.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetGribConfig(GribConfigType newGribConfig, NotificationChain msgs) {
         GribConfigType oldGribConfig = gribConfig;
         gribConfig = newGribConfig;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 39, oldGribConfig, newGribConfig);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG, oldGribConfig, newGribConfig);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -366,18 +363,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setGribConfig(GribConfigType newGribConfig) {
-        // Same sequence as setCollection for feature 39.
+        // Same sequence as setCollection.
         if (newGribConfig != gribConfig) {
             NotificationChain msgs = null;
             if (gribConfig != null)
-                msgs = ((InternalEObject)gribConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 39, null, msgs);
+                msgs = ((InternalEObject)gribConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG, null, msgs);
             if (newGribConfig != null)
-                msgs = ((InternalEObject)newGribConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 39, null, msgs);
+                msgs = ((InternalEObject)newGribConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG, null, msgs);
             msgs = basicSetGribConfig(newGribConfig, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 39, newGribConfig, newGribConfig));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG, newGribConfig, newGribConfig));
     }
 
 	@Override
@@ -386,13 +383,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 40.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetFilesSort(FileSortType newFilesSort, NotificationChain msgs) {
         FileSortType oldFilesSort = filesSort;
         filesSort = newFilesSort;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 40, oldFilesSort, newFilesSort);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT, oldFilesSort, newFilesSort);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -400,18 +397,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setFilesSort(FileSortType newFilesSort) {
-        // Same sequence as setCollection for feature 40.
+        // Same sequence as setCollection.
         if (newFilesSort != filesSort) {
             NotificationChain msgs = null;
             if (filesSort != null)
-                msgs = ((InternalEObject)filesSort).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 40, null, msgs);
+                msgs = ((InternalEObject)filesSort).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT, null, msgs);
             if (newFilesSort != null)
-                msgs = ((InternalEObject)newFilesSort).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 40, null, msgs);
+                msgs = ((InternalEObject)newFilesSort).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT, null, msgs);
             msgs = basicSetFilesSort(newFilesSort, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 40, newFilesSort, newFilesSort));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT, newFilesSort, newFilesSort));
     }
 
 	@Override
@@ -420,13 +417,13 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
     }
 
 	/**
-	 * Same contract as basicSetCollection, for feature 41.
+	 * Same contract as basicSetCollection.
 	 */
 	public NotificationChain basicSetNetcdf1(NetcdfType newNetcdf1, NotificationChain msgs) {
         NetcdfType oldNetcdf1 = netcdf1;
         netcdf1 = newNetcdf1;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 41, oldNetcdf1, newNetcdf1);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__NETCDF1, oldNetcdf1, newNetcdf1);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -434,18 +431,18 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 
 	@Override
 	public void setNetcdf1(NetcdfType newNetcdf1) {
-        // Same sequence as setCollection for feature 41.
+        // Same sequence as setCollection.
         if (newNetcdf1 != netcdf1) {
             NotificationChain msgs = null;
             if (netcdf1 != null)
-                msgs = ((InternalEObject)netcdf1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 41, null, msgs);
+                msgs = ((InternalEObject)netcdf1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__NETCDF1, null, msgs);
             if (newNetcdf1 != null)
-                msgs = ((InternalEObject)newNetcdf1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 41, null, msgs);
+                msgs = ((InternalEObject)newNetcdf1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - V1Package.FEATURE_COLLECTION_TYPE__NETCDF1, null, msgs);
             msgs = basicSetNetcdf1(newNetcdf1, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 41, newNetcdf1, newNetcdf1));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__NETCDF1, newNetcdf1, newNetcdf1));
     }
 
 	@Override
@@ -462,7 +459,7 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
         Object oldFeatureType = featureType;
         featureType = newFeatureType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 42, oldFeatureType, featureType));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__FEATURE_TYPE, oldFeatureType, featureType));
     }
 
 	@Override
@@ -476,68 +473,64 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
         path = newPath;
         // The notification carries the field after assignment, which is the same as newPath here.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 43, oldPath, path));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FEATURE_COLLECTION_TYPE__PATH, oldPath, path));
     }
 
 	/**
 	 * Called by a child leaving this container; it only clears the matching field, since the child
-	 * has already updated its own side. Attributes 42 and 43 are absent because they hold no
+	 * has already updated its own side. The two attributes are absent because they hold no
 	 * contained objects.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 33:
+            case V1Package.FEATURE_COLLECTION_TYPE__COLLECTION:
                 return basicSetCollection(null, msgs);
-            case 34:
+            case V1Package.FEATURE_COLLECTION_TYPE__UPDATE:
                 return basicSetUpdate(null, msgs);
-            case 35:
+            case V1Package.FEATURE_COLLECTION_TYPE__TDM:
                 return basicSetTdm(null, msgs);
-            case 36:
+            case V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET:
                 return basicSetProtoDataset(null, msgs);
-            case 37:
+            case V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG:
                 return basicSetFmrcConfig(null, msgs);
-            case 38:
+            case V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG:
                 return basicSetPointConfig(null, msgs);
-            case 39:
+            case V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG:
                 return basicSetGribConfig(null, msgs);
-            case 40:
+            case V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT:
                 return basicSetFilesSort(null, msgs);
-            case 41:
+            case V1Package.FEATURE_COLLECTION_TYPE__NETCDF1:
                 return basicSetNetcdf1(null, msgs);
         }
-        // Ids below 33 belong to the inherited dataset features and are handled by the superclass.
+        // The inherited dataset features are handled by the superclass.
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
 
-	/**
-	 * Reflective access keyed by feature id; ids 33 to 43 must stay in step with the order used in
-	 * the package metadata.
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 33:
+            case V1Package.FEATURE_COLLECTION_TYPE__COLLECTION:
                 return getCollection();
-            case 34:
+            case V1Package.FEATURE_COLLECTION_TYPE__UPDATE:
                 return getUpdate();
-            case 35:
+            case V1Package.FEATURE_COLLECTION_TYPE__TDM:
                 return getTdm();
-            case 36:
+            case V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET:
                 return getProtoDataset();
-            case 37:
+            case V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG:
                 return getFmrcConfig();
-            case 38:
+            case V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG:
                 return getPointConfig();
-            case 39:
+            case V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG:
                 return getGribConfig();
-            case 40:
+            case V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT:
                 return getFilesSort();
-            case 41:
+            case V1Package.FEATURE_COLLECTION_TYPE__NETCDF1:
                 return getNetcdf1();
-            case 42:
+            case V1Package.FEATURE_COLLECTION_TYPE__FEATURE_TYPE:
                 return getFeatureType();
-            case 43:
+            case V1Package.FEATURE_COLLECTION_TYPE__PATH:
                 return getPath();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -550,37 +543,37 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 33:
+            case V1Package.FEATURE_COLLECTION_TYPE__COLLECTION:
                 setCollection((CollectionType)newValue);
                 return;
-            case 34:
+            case V1Package.FEATURE_COLLECTION_TYPE__UPDATE:
                 setUpdate((UpdateType)newValue);
                 return;
-            case 35:
+            case V1Package.FEATURE_COLLECTION_TYPE__TDM:
                 setTdm((TdmType)newValue);
                 return;
-            case 36:
+            case V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET:
                 setProtoDataset((ProtoDatasetType)newValue);
                 return;
-            case 37:
+            case V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG:
                 setFmrcConfig((FmrcConfigType)newValue);
                 return;
-            case 38:
+            case V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG:
                 setPointConfig((PointConfigType)newValue);
                 return;
-            case 39:
+            case V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG:
                 setGribConfig((GribConfigType)newValue);
                 return;
-            case 40:
+            case V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT:
                 setFilesSort((FileSortType)newValue);
                 return;
-            case 41:
+            case V1Package.FEATURE_COLLECTION_TYPE__NETCDF1:
                 setNetcdf1((NetcdfType)newValue);
                 return;
-            case 42:
+            case V1Package.FEATURE_COLLECTION_TYPE__FEATURE_TYPE:
                 setFeatureType(newValue);
                 return;
-            case 43:
+            case V1Package.FEATURE_COLLECTION_TYPE__PATH:
                 setPath((String)newValue);
                 return;
         }
@@ -594,37 +587,37 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 33:
+            case V1Package.FEATURE_COLLECTION_TYPE__COLLECTION:
                 setCollection((CollectionType)null);
                 return;
-            case 34:
+            case V1Package.FEATURE_COLLECTION_TYPE__UPDATE:
                 setUpdate((UpdateType)null);
                 return;
-            case 35:
+            case V1Package.FEATURE_COLLECTION_TYPE__TDM:
                 setTdm((TdmType)null);
                 return;
-            case 36:
+            case V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET:
                 setProtoDataset((ProtoDatasetType)null);
                 return;
-            case 37:
+            case V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG:
                 setFmrcConfig((FmrcConfigType)null);
                 return;
-            case 38:
+            case V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG:
                 setPointConfig((PointConfigType)null);
                 return;
-            case 39:
+            case V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG:
                 setGribConfig((GribConfigType)null);
                 return;
-            case 40:
+            case V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT:
                 setFilesSort((FileSortType)null);
                 return;
-            case 41:
+            case V1Package.FEATURE_COLLECTION_TYPE__NETCDF1:
                 setNetcdf1((NetcdfType)null);
                 return;
-            case 42:
+            case V1Package.FEATURE_COLLECTION_TYPE__FEATURE_TYPE:
                 setFeatureType(FEATURE_TYPE_EDEFAULT);
                 return;
-            case 43:
+            case V1Package.FEATURE_COLLECTION_TYPE__PATH:
                 setPath(PATH_EDEFAULT);
                 return;
         }
@@ -638,29 +631,29 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 33:
+            case V1Package.FEATURE_COLLECTION_TYPE__COLLECTION:
                 return collection != null;
-            case 34:
+            case V1Package.FEATURE_COLLECTION_TYPE__UPDATE:
                 return update != null;
-            case 35:
+            case V1Package.FEATURE_COLLECTION_TYPE__TDM:
                 return tdm != null;
-            case 36:
+            case V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET:
                 return protoDataset != null;
-            case 37:
+            case V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG:
                 return fmrcConfig != null;
-            case 38:
+            case V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG:
                 return pointConfig != null;
-            case 39:
+            case V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG:
                 return gribConfig != null;
-            case 40:
+            case V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT:
                 return filesSort != null;
-            case 41:
+            case V1Package.FEATURE_COLLECTION_TYPE__NETCDF1:
                 return netcdf1 != null;
-            case 42:
+            case V1Package.FEATURE_COLLECTION_TYPE__FEATURE_TYPE:
                 // Written to stay correct if the default ever becomes non-null, in which case it
                 // would switch to an equals comparison.
                 return FEATURE_TYPE_EDEFAULT == null ? featureType != null : !FEATURE_TYPE_EDEFAULT.equals(featureType);
-            case 43:
+            case V1Package.FEATURE_COLLECTION_TYPE__PATH:
                 return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
         }
         return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class FileSortTypeImpl extends MinimalEObjectImpl.Container implements Fi
         boolean oldIncreasingESet = increasingESet;
         increasingESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIncreasing, increasing, !oldIncreasingESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.FILE_SORT_TYPE__INCREASING, oldIncreasing, increasing, !oldIncreasingESet));
     }
 
 	/**
@@ -77,7 +77,7 @@ public class FileSortTypeImpl extends MinimalEObjectImpl.Container implements Fi
         increasing = INCREASING_EDEFAULT;
         increasingESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldIncreasing, INCREASING_EDEFAULT, oldIncreasingESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, V1Package.FILE_SORT_TYPE__INCREASING, oldIncreasing, INCREASING_EDEFAULT, oldIncreasingESet));
     }
 
 	@Override
@@ -88,7 +88,7 @@ public class FileSortTypeImpl extends MinimalEObjectImpl.Container implements Fi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case V1Package.FILE_SORT_TYPE__INCREASING:
                 return isIncreasing();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class FileSortTypeImpl extends MinimalEObjectImpl.Container implements Fi
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case V1Package.FILE_SORT_TYPE__INCREASING:
                 // Unboxing a null value here throws NullPointerException; use eUnset to clear.
                 setIncreasing((Boolean)newValue);
                 return;
@@ -108,7 +108,7 @@ public class FileSortTypeImpl extends MinimalEObjectImpl.Container implements Fi
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case V1Package.FILE_SORT_TYPE__INCREASING:
                 unsetIncreasing();
                 return;
         }
@@ -118,7 +118,7 @@ public class FileSortTypeImpl extends MinimalEObjectImpl.Container implements Fi
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case V1Package.FILE_SORT_TYPE__INCREASING:
                 // Reports the explicit set flag, not a comparison with the default, so an explicit
                 // false still counts as set.
                 return isSetIncreasing();

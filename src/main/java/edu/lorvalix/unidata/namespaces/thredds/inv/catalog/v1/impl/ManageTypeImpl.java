@@ -59,17 +59,17 @@ public class ManageTypeImpl extends MinimalEObjectImpl.Container implements Mana
         String oldDeleteAfter = deleteAfter;
         deleteAfter = newDeleteAfter;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeleteAfter, deleteAfter));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.MANAGE_TYPE__DELETE_AFTER, oldDeleteAfter, deleteAfter));
     }
 
     /**
-     * Feature id 0 is this class's only feature; any other id falls through to the superclass,
+     * DELETE_AFTER is this class's only feature; any other id falls through to the superclass,
      * which rejects ids it does not know.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case V1Package.MANAGE_TYPE__DELETE_AFTER:
                 return getDeleteAfter();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class ManageTypeImpl extends MinimalEObjectImpl.Container implements Mana
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case V1Package.MANAGE_TYPE__DELETE_AFTER:
                 setDeleteAfter((String)newValue);
                 return;
         }
@@ -91,7 +91,7 @@ public class ManageTypeImpl extends MinimalEObjectImpl.Container implements Mana
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case V1Package.MANAGE_TYPE__DELETE_AFTER:
                 setDeleteAfter(DELETE_AFTER_EDEFAULT);
                 return;
         }
@@ -105,7 +105,7 @@ public class ManageTypeImpl extends MinimalEObjectImpl.Container implements Mana
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case V1Package.MANAGE_TYPE__DELETE_AFTER:
                 return DELETE_AFTER_EDEFAULT == null ? deleteAfter != null : !DELETE_AFTER_EDEFAULT.equals(deleteAfter);
         }
         return super.eIsSet(featureID);

@@ -170,7 +170,7 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
     @Override
     public FeatureMap getThreddsMetadataGroup() {
         if (threddsMetadataGroup == null) {
-            threddsMetadataGroup = new BasicFeatureMap(this, 0);
+            threddsMetadataGroup = new BasicFeatureMap(this, V1Package.METADATA_TYPE__THREDDS_METADATA_GROUP);
         }
         return threddsMetadataGroup;
     }
@@ -268,13 +268,13 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
     }
 
     /**
-     * Elements outside the known schema go into this separate map, created lazily with feature id
-     * 19, so they never mix with the known metadata group.
+     * Elements outside the known schema go into this separate map, created lazily under its own
+     * feature ID, so they never mix with the known metadata group.
      */
     @Override
     public FeatureMap getAny() {
         if (any == null) {
-            any = new BasicFeatureMap(this, 19);
+            any = new BasicFeatureMap(this, V1Package.METADATA_TYPE__ANY);
         }
         return any;
     }
@@ -284,16 +284,12 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
         return href;
     }
 
-    /**
-     * The feature ids passed in notifications, 20 to 25, have to match the ids used in eGet, eSet,
-     * eUnset and eIsSet below.
-     */
     @Override
     public void setHref(String newHref) {
         String oldHref = href;
         href = newHref;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldHref, href));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.METADATA_TYPE__HREF, oldHref, href));
     }
 
     @Override
@@ -312,7 +308,7 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
         inherited = newInherited;
         boolean oldInheritedESet = inheritedESet;
         inheritedESet = true;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21, oldInherited, inherited, !oldInheritedESet));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, V1Package.METADATA_TYPE__INHERITED, oldInherited, inherited, !oldInheritedESet));
     }
 
     /**
@@ -325,7 +321,7 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
         boolean oldInheritedESet = inheritedESet;
         inherited = INHERITED_EDEFAULT;
         inheritedESet = false;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldInherited, INHERITED_EDEFAULT, oldInheritedESet));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, V1Package.METADATA_TYPE__INHERITED, oldInherited, INHERITED_EDEFAULT, oldInheritedESet));
     }
 
     @Override
@@ -343,7 +339,7 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
         Object oldMetadataType = metadataType;
         metadataType = newMetadataType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMetadataType, metadataType));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.METADATA_TYPE__METADATA_TYPE, oldMetadataType, metadataType));
     }
 
     @Override
@@ -356,7 +352,7 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
         String oldShow = show;
         show = newShow;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldShow, show));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.METADATA_TYPE__SHOW, oldShow, show));
     }
 
     @Override
@@ -369,7 +365,7 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
         String oldTitle = title;
         title = newTitle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldTitle, title));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.METADATA_TYPE__TITLE, oldTitle, title));
     }
 
     @Override
@@ -382,49 +378,49 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
         String oldType = type;
         type = newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, V1Package.METADATA_TYPE__TYPE, oldType, type));
     }
 
     /**
-     * Only containment lists take part here, ids 0 to 13, 18 and 19. Ids 14 to 17 hold plain
-     * values with no inverse and fall through to the superclass.
+     * Only containment lists and groups take part here. DATA_TYPE, DATA_FORMAT, SERVICE_NAME
+     * and AUTHORITY hold plain values with no inverse and fall through to the superclass.
      */
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case V1Package.METADATA_TYPE__THREDDS_METADATA_GROUP:
                 // Removing through the group also removes the entry from the typed view that shows
                 // it, because the views share its storage.
                 return ((InternalEList)getThreddsMetadataGroup()).basicRemove(otherEnd, msgs);
-            case 1:
+            case V1Package.METADATA_TYPE__DOCUMENTATION:
                 return ((InternalEList)getDocumentation()).basicRemove(otherEnd, msgs);
-            case 2:
+            case V1Package.METADATA_TYPE__METADATA:
                 return ((InternalEList)getMetadata()).basicRemove(otherEnd, msgs);
-            case 3:
+            case V1Package.METADATA_TYPE__PROPERTY:
                 return ((InternalEList)getProperty()).basicRemove(otherEnd, msgs);
-            case 4:
+            case V1Package.METADATA_TYPE__CONTRIBUTOR:
                 return ((InternalEList)getContributor()).basicRemove(otherEnd, msgs);
-            case 5:
+            case V1Package.METADATA_TYPE__CREATOR:
                 return ((InternalEList)getCreator()).basicRemove(otherEnd, msgs);
-            case 6:
+            case V1Package.METADATA_TYPE__DATE:
                 return ((InternalEList)getDate()).basicRemove(otherEnd, msgs);
-            case 7:
+            case V1Package.METADATA_TYPE__KEYWORD:
                 return ((InternalEList)getKeyword()).basicRemove(otherEnd, msgs);
-            case 8:
+            case V1Package.METADATA_TYPE__PROJECT:
                 return ((InternalEList)getProject()).basicRemove(otherEnd, msgs);
-            case 9:
+            case V1Package.METADATA_TYPE__PUBLISHER:
                 return ((InternalEList)getPublisher()).basicRemove(otherEnd, msgs);
-            case 10:
+            case V1Package.METADATA_TYPE__GEOSPATIAL_COVERAGE:
                 return ((InternalEList)getGeospatialCoverage()).basicRemove(otherEnd, msgs);
-            case 11:
+            case V1Package.METADATA_TYPE__TIME_COVERAGE:
                 return ((InternalEList)getTimeCoverage()).basicRemove(otherEnd, msgs);
-            case 12:
+            case V1Package.METADATA_TYPE__VARIABLES:
                 return ((InternalEList)getVariables()).basicRemove(otherEnd, msgs);
-            case 13:
+            case V1Package.METADATA_TYPE__VARIABLE_MAP:
                 return ((InternalEList)getVariableMap()).basicRemove(otherEnd, msgs);
-            case 18:
+            case V1Package.METADATA_TYPE__DATA_SIZE:
                 return ((InternalEList)getDataSize()).basicRemove(otherEnd, msgs);
-            case 19:
+            case V1Package.METADATA_TYPE__ANY:
                 return ((InternalEList)getAny()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -437,60 +433,60 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case V1Package.METADATA_TYPE__THREDDS_METADATA_GROUP:
                 if (coreType) return getThreddsMetadataGroup();
                 return ((FeatureMap.Internal)getThreddsMetadataGroup()).getWrapper();
-            case 1:
+            case V1Package.METADATA_TYPE__DOCUMENTATION:
                 return getDocumentation();
-            case 2:
+            case V1Package.METADATA_TYPE__METADATA:
                 return getMetadata();
-            case 3:
+            case V1Package.METADATA_TYPE__PROPERTY:
                 return getProperty();
-            case 4:
+            case V1Package.METADATA_TYPE__CONTRIBUTOR:
                 return getContributor();
-            case 5:
+            case V1Package.METADATA_TYPE__CREATOR:
                 return getCreator();
-            case 6:
+            case V1Package.METADATA_TYPE__DATE:
                 return getDate();
-            case 7:
+            case V1Package.METADATA_TYPE__KEYWORD:
                 return getKeyword();
-            case 8:
+            case V1Package.METADATA_TYPE__PROJECT:
                 return getProject();
-            case 9:
+            case V1Package.METADATA_TYPE__PUBLISHER:
                 return getPublisher();
-            case 10:
+            case V1Package.METADATA_TYPE__GEOSPATIAL_COVERAGE:
                 return getGeospatialCoverage();
-            case 11:
+            case V1Package.METADATA_TYPE__TIME_COVERAGE:
                 return getTimeCoverage();
-            case 12:
+            case V1Package.METADATA_TYPE__VARIABLES:
                 return getVariables();
-            case 13:
+            case V1Package.METADATA_TYPE__VARIABLE_MAP:
                 return getVariableMap();
-            case 14:
+            case V1Package.METADATA_TYPE__DATA_TYPE:
                 return getDataType();
-            case 15:
+            case V1Package.METADATA_TYPE__DATA_FORMAT:
                 return getDataFormat();
-            case 16:
+            case V1Package.METADATA_TYPE__SERVICE_NAME:
                 return getServiceName();
-            case 17:
+            case V1Package.METADATA_TYPE__AUTHORITY:
                 return getAuthority();
-            case 18:
+            case V1Package.METADATA_TYPE__DATA_SIZE:
                 return getDataSize();
-            case 19:
+            case V1Package.METADATA_TYPE__ANY:
                 if (coreType) return getAny();
                 return ((FeatureMap.Internal)getAny()).getWrapper();
-            case 20:
+            case V1Package.METADATA_TYPE__HREF:
                 return getHref();
-            case 21:
+            case V1Package.METADATA_TYPE__INHERITED:
                 // The primitive is autoboxed, so an unset attribute returns false, never null.
                 return isInherited();
-            case 22:
+            case V1Package.METADATA_TYPE__METADATA_TYPE:
                 return getMetadataType();
-            case 23:
+            case V1Package.METADATA_TYPE__SHOW:
                 return getShow();
-            case 24:
+            case V1Package.METADATA_TYPE__TITLE:
                 return getTitle();
-            case 25:
+            case V1Package.METADATA_TYPE__TYPE:
                 return getType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -505,102 +501,102 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case V1Package.METADATA_TYPE__THREDDS_METADATA_GROUP:
                 ((FeatureMap.Internal)getThreddsMetadataGroup()).set(newValue);
                 return;
-            case 1:
+            case V1Package.METADATA_TYPE__DOCUMENTATION:
                 getDocumentation().clear();
                 getDocumentation().addAll((Collection<? extends DocumentationType>)newValue);
                 return;
-            case 2:
+            case V1Package.METADATA_TYPE__METADATA:
                 getMetadata().clear();
                 getMetadata().addAll((Collection<? extends MetadataType>)newValue);
                 return;
-            case 3:
+            case V1Package.METADATA_TYPE__PROPERTY:
                 getProperty().clear();
                 getProperty().addAll((Collection<? extends PropertyType>)newValue);
                 return;
-            case 4:
+            case V1Package.METADATA_TYPE__CONTRIBUTOR:
                 getContributor().clear();
                 getContributor().addAll((Collection<? extends ContributorType>)newValue);
                 return;
-            case 5:
+            case V1Package.METADATA_TYPE__CREATOR:
                 getCreator().clear();
                 getCreator().addAll((Collection<? extends SourceType>)newValue);
                 return;
-            case 6:
+            case V1Package.METADATA_TYPE__DATE:
                 getDate().clear();
                 getDate().addAll((Collection<? extends DateTypeFormatted>)newValue);
                 return;
-            case 7:
+            case V1Package.METADATA_TYPE__KEYWORD:
                 getKeyword().clear();
                 getKeyword().addAll((Collection<? extends ControlledVocabulary>)newValue);
                 return;
-            case 8:
+            case V1Package.METADATA_TYPE__PROJECT:
                 getProject().clear();
                 getProject().addAll((Collection<? extends ControlledVocabulary>)newValue);
                 return;
-            case 9:
+            case V1Package.METADATA_TYPE__PUBLISHER:
                 getPublisher().clear();
                 getPublisher().addAll((Collection<? extends SourceType>)newValue);
                 return;
-            case 10:
+            case V1Package.METADATA_TYPE__GEOSPATIAL_COVERAGE:
                 getGeospatialCoverage().clear();
                 getGeospatialCoverage().addAll((Collection<? extends GeospatialCoverageType>)newValue);
                 return;
-            case 11:
+            case V1Package.METADATA_TYPE__TIME_COVERAGE:
                 getTimeCoverage().clear();
                 getTimeCoverage().addAll((Collection<? extends TimeCoverageType>)newValue);
                 return;
-            case 12:
+            case V1Package.METADATA_TYPE__VARIABLES:
                 getVariables().clear();
                 getVariables().addAll((Collection<? extends VariablesType>)newValue);
                 return;
-            case 13:
+            case V1Package.METADATA_TYPE__VARIABLE_MAP:
                 getVariableMap().clear();
                 getVariableMap().addAll((Collection<? extends VariableMapType>)newValue);
                 return;
-            case 14:
+            case V1Package.METADATA_TYPE__DATA_TYPE:
                 getDataType().clear();
                 getDataType().addAll((Collection<? extends Object>)newValue);
                 return;
-            case 15:
+            case V1Package.METADATA_TYPE__DATA_FORMAT:
                 getDataFormat().clear();
                 getDataFormat().addAll((Collection<? extends Object>)newValue);
                 return;
-            case 16:
+            case V1Package.METADATA_TYPE__SERVICE_NAME:
                 getServiceName().clear();
                 getServiceName().addAll((Collection<? extends String>)newValue);
                 return;
-            case 17:
+            case V1Package.METADATA_TYPE__AUTHORITY:
                 getAuthority().clear();
                 getAuthority().addAll((Collection<? extends String>)newValue);
                 return;
-            case 18:
+            case V1Package.METADATA_TYPE__DATA_SIZE:
                 getDataSize().clear();
                 getDataSize().addAll((Collection<? extends DataSizeType>)newValue);
                 return;
-            case 19:
+            case V1Package.METADATA_TYPE__ANY:
                 ((FeatureMap.Internal)getAny()).set(newValue);
                 return;
-            case 20:
+            case V1Package.METADATA_TYPE__HREF:
                 setHref((String)newValue);
                 return;
-            case 21:
+            case V1Package.METADATA_TYPE__INHERITED:
                 // Unboxing the Boolean throws a NullPointerException on null, so eUnset is the way
                 // to clear this attribute.
                 setInherited((Boolean)newValue);
                 return;
-            case 22:
+            case V1Package.METADATA_TYPE__METADATA_TYPE:
                 setMetadataType(newValue);
                 return;
-            case 23:
+            case V1Package.METADATA_TYPE__SHOW:
                 setShow((String)newValue);
                 return;
-            case 24:
+            case V1Package.METADATA_TYPE__TITLE:
                 setTitle((String)newValue);
                 return;
-            case 25:
+            case V1Package.METADATA_TYPE__TYPE:
                 setType((String)newValue);
                 return;
         }
@@ -608,90 +604,90 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
     }
 
     /**
-     * Clearing a typed view empties only its own kind of entry in the group, while clearing id 0
-     * empties every view at once.
+     * Clearing a typed view empties only its own kind of entry in the group, while clearing
+     * THREDDS_METADATA_GROUP empties every view at once.
      */
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case V1Package.METADATA_TYPE__THREDDS_METADATA_GROUP:
                 getThreddsMetadataGroup().clear();
                 return;
-            case 1:
+            case V1Package.METADATA_TYPE__DOCUMENTATION:
                 getDocumentation().clear();
                 return;
-            case 2:
+            case V1Package.METADATA_TYPE__METADATA:
                 getMetadata().clear();
                 return;
-            case 3:
+            case V1Package.METADATA_TYPE__PROPERTY:
                 getProperty().clear();
                 return;
-            case 4:
+            case V1Package.METADATA_TYPE__CONTRIBUTOR:
                 getContributor().clear();
                 return;
-            case 5:
+            case V1Package.METADATA_TYPE__CREATOR:
                 getCreator().clear();
                 return;
-            case 6:
+            case V1Package.METADATA_TYPE__DATE:
                 getDate().clear();
                 return;
-            case 7:
+            case V1Package.METADATA_TYPE__KEYWORD:
                 getKeyword().clear();
                 return;
-            case 8:
+            case V1Package.METADATA_TYPE__PROJECT:
                 getProject().clear();
                 return;
-            case 9:
+            case V1Package.METADATA_TYPE__PUBLISHER:
                 getPublisher().clear();
                 return;
-            case 10:
+            case V1Package.METADATA_TYPE__GEOSPATIAL_COVERAGE:
                 getGeospatialCoverage().clear();
                 return;
-            case 11:
+            case V1Package.METADATA_TYPE__TIME_COVERAGE:
                 getTimeCoverage().clear();
                 return;
-            case 12:
+            case V1Package.METADATA_TYPE__VARIABLES:
                 getVariables().clear();
                 return;
-            case 13:
+            case V1Package.METADATA_TYPE__VARIABLE_MAP:
                 getVariableMap().clear();
                 return;
-            case 14:
+            case V1Package.METADATA_TYPE__DATA_TYPE:
                 getDataType().clear();
                 return;
-            case 15:
+            case V1Package.METADATA_TYPE__DATA_FORMAT:
                 getDataFormat().clear();
                 return;
-            case 16:
+            case V1Package.METADATA_TYPE__SERVICE_NAME:
                 getServiceName().clear();
                 return;
-            case 17:
+            case V1Package.METADATA_TYPE__AUTHORITY:
                 getAuthority().clear();
                 return;
-            case 18:
+            case V1Package.METADATA_TYPE__DATA_SIZE:
                 getDataSize().clear();
                 return;
-            case 19:
+            case V1Package.METADATA_TYPE__ANY:
                 getAny().clear();
                 return;
-            case 20:
+            case V1Package.METADATA_TYPE__HREF:
                 setHref(HREF_EDEFAULT);
                 return;
-            case 21:
+            case V1Package.METADATA_TYPE__INHERITED:
                 // This goes through unsetInherited rather than setting false, so that the ESet
                 // flag is cleared as well.
                 unsetInherited();
                 return;
-            case 22:
+            case V1Package.METADATA_TYPE__METADATA_TYPE:
                 setMetadataType(METADATA_TYPE_EDEFAULT);
                 return;
-            case 23:
+            case V1Package.METADATA_TYPE__SHOW:
                 setShow(SHOW_EDEFAULT);
                 return;
-            case 24:
+            case V1Package.METADATA_TYPE__TITLE:
                 setTitle(TITLE_EDEFAULT);
                 return;
-            case 25:
+            case V1Package.METADATA_TYPE__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
         }
@@ -706,58 +702,58 @@ public class MetadataTypeImpl extends MinimalEObjectImpl.Container implements Me
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case V1Package.METADATA_TYPE__THREDDS_METADATA_GROUP:
                 return threddsMetadataGroup != null && !threddsMetadataGroup.isEmpty();
-            case 1:
+            case V1Package.METADATA_TYPE__DOCUMENTATION:
                 return !getDocumentation().isEmpty();
-            case 2:
+            case V1Package.METADATA_TYPE__METADATA:
                 return !getMetadata().isEmpty();
-            case 3:
+            case V1Package.METADATA_TYPE__PROPERTY:
                 return !getProperty().isEmpty();
-            case 4:
+            case V1Package.METADATA_TYPE__CONTRIBUTOR:
                 return !getContributor().isEmpty();
-            case 5:
+            case V1Package.METADATA_TYPE__CREATOR:
                 return !getCreator().isEmpty();
-            case 6:
+            case V1Package.METADATA_TYPE__DATE:
                 return !getDate().isEmpty();
-            case 7:
+            case V1Package.METADATA_TYPE__KEYWORD:
                 return !getKeyword().isEmpty();
-            case 8:
+            case V1Package.METADATA_TYPE__PROJECT:
                 return !getProject().isEmpty();
-            case 9:
+            case V1Package.METADATA_TYPE__PUBLISHER:
                 return !getPublisher().isEmpty();
-            case 10:
+            case V1Package.METADATA_TYPE__GEOSPATIAL_COVERAGE:
                 return !getGeospatialCoverage().isEmpty();
-            case 11:
+            case V1Package.METADATA_TYPE__TIME_COVERAGE:
                 return !getTimeCoverage().isEmpty();
-            case 12:
+            case V1Package.METADATA_TYPE__VARIABLES:
                 return !getVariables().isEmpty();
-            case 13:
+            case V1Package.METADATA_TYPE__VARIABLE_MAP:
                 return !getVariableMap().isEmpty();
-            case 14:
+            case V1Package.METADATA_TYPE__DATA_TYPE:
                 return !getDataType().isEmpty();
-            case 15:
+            case V1Package.METADATA_TYPE__DATA_FORMAT:
                 return !getDataFormat().isEmpty();
-            case 16:
+            case V1Package.METADATA_TYPE__SERVICE_NAME:
                 return !getServiceName().isEmpty();
-            case 17:
+            case V1Package.METADATA_TYPE__AUTHORITY:
                 return !getAuthority().isEmpty();
-            case 18:
+            case V1Package.METADATA_TYPE__DATA_SIZE:
                 return !getDataSize().isEmpty();
-            case 19:
+            case V1Package.METADATA_TYPE__ANY:
                 return any != null && !any.isEmpty();
-            case 20:
+            case V1Package.METADATA_TYPE__HREF:
                 return HREF_EDEFAULT == null ? href != null : !HREF_EDEFAULT.equals(href);
-            case 21:
+            case V1Package.METADATA_TYPE__INHERITED:
                 // Inherited is set by the flag alone, so an explicit false still counts as set.
                 return isSetInherited();
-            case 22:
+            case V1Package.METADATA_TYPE__METADATA_TYPE:
                 return METADATA_TYPE_EDEFAULT == null ? metadataType != null : !METADATA_TYPE_EDEFAULT.equals(metadataType);
-            case 23:
+            case V1Package.METADATA_TYPE__SHOW:
                 return SHOW_EDEFAULT == null ? show != null : !SHOW_EDEFAULT.equals(show);
-            case 24:
+            case V1Package.METADATA_TYPE__TITLE:
                 return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-            case 25:
+            case V1Package.METADATA_TYPE__TYPE:
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
         }
         return super.eIsSet(featureID);

@@ -127,49 +127,49 @@ public class V1Switch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case V1Package.ACCESS_TYPE:
       {
         AccessType accessType = (AccessType)theEObject;
         T result = caseAccessType(accessType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case V1Package.ADD_LATEST_TYPE:
       {
         AddLatestType addLatestType = (AddLatestType)theEObject;
         T result = caseAddLatestType(addLatestType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case V1Package.ADD_PROXIES_TYPE:
       {
         AddProxiesType addProxiesType = (AddProxiesType)theEObject;
         T result = caseAddProxiesType(addProxiesType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case V1Package.ADD_TIME_COVERAGE_TYPE:
       {
         AddTimeCoverageType addTimeCoverageType = (AddTimeCoverageType)theEObject;
         T result = caseAddTimeCoverageType(addTimeCoverageType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case V1Package.BEST_DATASET_TYPE:
       {
         BestDatasetType bestDatasetType = (BestDatasetType)theEObject;
         T result = caseBestDatasetType(bestDatasetType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case V1Package.BEST_NAMER_TYPE:
       {
         BestNamerType bestNamerType = (BestNamerType)theEObject;
         T result = caseBestNamerType(bestNamerType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case V1Package.CATALOG_REF_TYPE:
       {
         CatalogRefType catalogRefType = (CatalogRefType)theEObject;
         T result = caseCatalogRefType(catalogRefType);
@@ -177,56 +177,56 @@ public class V1Switch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case V1Package.CATALOG_SCAN_TYPE:
       {
         CatalogScanType catalogScanType = (CatalogScanType)theEObject;
         T result = caseCatalogScanType(catalogScanType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case V1Package.CATALOG_TYPE:
       {
         CatalogType catalogType = (CatalogType)theEObject;
         T result = caseCatalogType(catalogType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case V1Package.COLLECTION_TYPE:
       {
         CollectionType collectionType = (CollectionType)theEObject;
         T result = caseCollectionType(collectionType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case V1Package.CONTACT_TYPE:
       {
         ContactType contactType = (ContactType)theEObject;
         T result = caseContactType(contactType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case V1Package.CONTRIBUTOR_TYPE:
       {
         ContributorType contributorType = (ContributorType)theEObject;
         T result = caseContributorType(contributorType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case V1Package.CONTROLLED_VOCABULARY:
       {
         ControlledVocabulary controlledVocabulary = (ControlledVocabulary)theEObject;
         T result = caseControlledVocabulary(controlledVocabulary);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case V1Package.DATASET_ROOT_TYPE:
       {
         DatasetRootType datasetRootType = (DatasetRootType)theEObject;
         T result = caseDatasetRootType(datasetRootType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case V1Package.DATASET_SCAN_TYPE:
       {
         DatasetScanType datasetScanType = (DatasetScanType)theEObject;
         T result = caseDatasetScanType(datasetScanType);
@@ -234,42 +234,42 @@ public class V1Switch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case V1Package.DATASET_TYPE:
       {
         DatasetType datasetType = (DatasetType)theEObject;
         T result = caseDatasetType(datasetType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case V1Package.DATA_SIZE_TYPE:
       {
         DataSizeType dataSizeType = (DataSizeType)theEObject;
         T result = caseDataSizeType(dataSizeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case V1Package.DATE_TYPE_FORMATTED:
       {
         DateTypeFormatted dateTypeFormatted = (DateTypeFormatted)theEObject;
         T result = caseDateTypeFormatted(dateTypeFormatted);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case V1Package.DOCUMENTATION_TYPE:
       {
         DocumentationType documentationType = (DocumentationType)theEObject;
         T result = caseDocumentationType(documentationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case V1Package.DOCUMENT_ROOT:
       {
         DocumentRoot documentRoot = (DocumentRoot)theEObject;
         T result = caseDocumentRoot(documentRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case V1Package.FEATURE_COLLECTION_TYPE:
       {
         FeatureCollectionType featureCollectionType = (FeatureCollectionType)theEObject;
         T result = caseFeatureCollectionType(featureCollectionType);
@@ -277,238 +277,238 @@ public class V1Switch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case V1Package.FILE_SORT_TYPE:
       {
         FileSortType fileSortType = (FileSortType)theEObject;
         T result = caseFileSortType(fileSortType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case V1Package.FILTER_SELECTOR_TYPE:
       {
         FilterSelectorType filterSelectorType = (FilterSelectorType)theEObject;
         T result = caseFilterSelectorType(filterSelectorType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case V1Package.FILTER_TYPE:
       {
         FilterType filterType = (FilterType)theEObject;
         T result = caseFilterType(filterType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case V1Package.FILTER_TYPE1:
       {
         FilterType1 filterType1 = (FilterType1)theEObject;
         T result = caseFilterType1(filterType1);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case V1Package.FMRC_CONFIG_TYPE:
       {
         FmrcConfigType fmrcConfigType = (FmrcConfigType)theEObject;
         T result = caseFmrcConfigType(fmrcConfigType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case V1Package.GDS_HASH_TYPE:
       {
         GdsHashType gdsHashType = (GdsHashType)theEObject;
         T result = caseGdsHashType(gdsHashType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case V1Package.GDS_NAME_TYPE:
       {
         GdsNameType gdsNameType = (GdsNameType)theEObject;
         T result = caseGdsNameType(gdsNameType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case V1Package.GEOSPATIAL_COVERAGE_TYPE:
       {
         GeospatialCoverageType geospatialCoverageType = (GeospatialCoverageType)theEObject;
         T result = caseGeospatialCoverageType(geospatialCoverageType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case V1Package.GRIB_CONFIG_TYPE:
       {
         GribConfigType gribConfigType = (GribConfigType)theEObject;
         T result = caseGribConfigType(gribConfigType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case V1Package.INCLUDE_TYPE:
       {
         IncludeType includeType = (IncludeType)theEObject;
         T result = caseIncludeType(includeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case V1Package.INTV_FILTER_TYPE:
       {
         IntvFilterType intvFilterType = (IntvFilterType)theEObject;
         T result = caseIntvFilterType(intvFilterType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case V1Package.LATEST_NAMER_TYPE:
       {
         LatestNamerType latestNamerType = (LatestNamerType)theEObject;
         T result = caseLatestNamerType(latestNamerType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case V1Package.LEXIGRAPHIC_BY_NAME_TYPE:
       {
         LexigraphicByNameType lexigraphicByNameType = (LexigraphicByNameType)theEObject;
         T result = caseLexigraphicByNameType(lexigraphicByNameType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case V1Package.MANAGE_TYPE:
       {
         ManageType manageType = (ManageType)theEObject;
         T result = caseManageType(manageType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case V1Package.METADATA_TYPE:
       {
         MetadataType metadataType = (MetadataType)theEObject;
         T result = caseMetadataType(metadataType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case V1Package.NAMER_SELECTOR_TYPE:
       {
         NamerSelectorType namerSelectorType = (NamerSelectorType)theEObject;
         T result = caseNamerSelectorType(namerSelectorType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case V1Package.NAMER_TYPE:
       {
         NamerType namerType = (NamerType)theEObject;
         T result = caseNamerType(namerType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case V1Package.OPTION_TYPE:
       {
         OptionType optionType = (OptionType)theEObject;
         T result = caseOptionType(optionType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case V1Package.PDS_HASH_TYPE:
       {
         PdsHashType pdsHashType = (PdsHashType)theEObject;
         T result = casePdsHashType(pdsHashType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case V1Package.POINT_CONFIG_TYPE:
       {
         PointConfigType pointConfigType = (PointConfigType)theEObject;
         T result = casePointConfigType(pointConfigType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case V1Package.PROPERTY_TYPE:
       {
         PropertyType propertyType = (PropertyType)theEObject;
         T result = casePropertyType(propertyType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case V1Package.PROTO_DATASET_TYPE:
       {
         ProtoDatasetType protoDatasetType = (ProtoDatasetType)theEObject;
         T result = caseProtoDatasetType(protoDatasetType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case V1Package.SERVICE_TYPE:
       {
         ServiceType serviceType = (ServiceType)theEObject;
         T result = caseServiceType(serviceType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case V1Package.SORT_TYPE:
       {
         SortType sortType = (SortType)theEObject;
         T result = caseSortType(sortType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case V1Package.SOURCE_TYPE:
       {
         SourceType sourceType = (SourceType)theEObject;
         T result = caseSourceType(sourceType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case V1Package.SPATIAL_RANGE:
       {
         SpatialRange spatialRange = (SpatialRange)theEObject;
         T result = caseSpatialRange(spatialRange);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case V1Package.TDM_TYPE:
       {
         TdmType tdmType = (TdmType)theEObject;
         T result = caseTdmType(tdmType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case V1Package.TIME_COVERAGE_TYPE:
       {
         TimeCoverageType timeCoverageType = (TimeCoverageType)theEObject;
         T result = caseTimeCoverageType(timeCoverageType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case V1Package.TIME_UNIT_CONVERT_TYPE:
       {
         TimeUnitConvertType timeUnitConvertType = (TimeUnitConvertType)theEObject;
         T result = caseTimeUnitConvertType(timeUnitConvertType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case V1Package.UPDATE_TYPE:
       {
         UpdateType updateType = (UpdateType)theEObject;
         T result = caseUpdateType(updateType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case V1Package.VARIABLE_MAP_TYPE:
       {
         VariableMapType variableMapType = (VariableMapType)theEObject;
         T result = caseVariableMapType(variableMapType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case V1Package.VARIABLES_TYPE:
       {
         VariablesType variablesType = (VariablesType)theEObject;
         T result = caseVariablesType(variablesType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53:
+      case V1Package.VARIABLE_TYPE:
       {
         VariableType variableType = (VariableType)theEObject;
         T result = caseVariableType(variableType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54:
+      case V1Package.VARIABLE_TYPE1:
       {
         VariableType1 variableType1 = (VariableType1)theEObject;
         T result = caseVariableType1(variableType1);

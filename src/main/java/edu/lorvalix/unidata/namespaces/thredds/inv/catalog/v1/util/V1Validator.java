@@ -175,211 +175,211 @@ public class V1Validator extends EObjectValidator
   {
     switch (classifierID)
     {
-      case 0:
+      case V1Package.ACCESS_TYPE:
         return validateAccessType((AccessType)value, diagnostics, context);
-      case 1:
+      case V1Package.ADD_LATEST_TYPE:
         return validateAddLatestType((AddLatestType)value, diagnostics, context);
-      case 2:
+      case V1Package.ADD_PROXIES_TYPE:
         return validateAddProxiesType((AddProxiesType)value, diagnostics, context);
-      case 3:
+      case V1Package.ADD_TIME_COVERAGE_TYPE:
         return validateAddTimeCoverageType((AddTimeCoverageType)value, diagnostics, context);
-      case 4:
+      case V1Package.BEST_DATASET_TYPE:
         return validateBestDatasetType((BestDatasetType)value, diagnostics, context);
-      case 5:
+      case V1Package.BEST_NAMER_TYPE:
         return validateBestNamerType((BestNamerType)value, diagnostics, context);
-      case 6:
+      case V1Package.CATALOG_REF_TYPE:
         return validateCatalogRefType((CatalogRefType)value, diagnostics, context);
-      case 7:
+      case V1Package.CATALOG_SCAN_TYPE:
         return validateCatalogScanType((CatalogScanType)value, diagnostics, context);
-      case 8:
+      case V1Package.CATALOG_TYPE:
         return validateCatalogType((CatalogType)value, diagnostics, context);
-      case 9:
+      case V1Package.COLLECTION_TYPE:
         return validateCollectionType((CollectionType)value, diagnostics, context);
-      case 10:
+      case V1Package.CONTACT_TYPE:
         return validateContactType((ContactType)value, diagnostics, context);
-      case 11:
+      case V1Package.CONTRIBUTOR_TYPE:
         return validateContributorType((ContributorType)value, diagnostics, context);
-      case 12:
+      case V1Package.CONTROLLED_VOCABULARY:
         return validateControlledVocabulary((ControlledVocabulary)value, diagnostics, context);
-      case 13:
+      case V1Package.DATASET_ROOT_TYPE:
         return validateDatasetRootType((DatasetRootType)value, diagnostics, context);
-      case 14:
+      case V1Package.DATASET_SCAN_TYPE:
         return validateDatasetScanType((DatasetScanType)value, diagnostics, context);
-      case 15:
+      case V1Package.DATASET_TYPE:
         return validateDatasetType((DatasetType)value, diagnostics, context);
-      case 16:
+      case V1Package.DATA_SIZE_TYPE:
         return validateDataSizeType((DataSizeType)value, diagnostics, context);
-      case 17:
+      case V1Package.DATE_TYPE_FORMATTED:
         return validateDateTypeFormatted((DateTypeFormatted)value, diagnostics, context);
-      case 18:
+      case V1Package.DOCUMENTATION_TYPE:
         return validateDocumentationType((DocumentationType)value, diagnostics, context);
-      case 19:
+      case V1Package.DOCUMENT_ROOT:
         return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-      case 20:
+      case V1Package.FEATURE_COLLECTION_TYPE:
         return validateFeatureCollectionType((FeatureCollectionType)value, diagnostics, context);
-      case 21:
+      case V1Package.FILE_SORT_TYPE:
         return validateFileSortType((FileSortType)value, diagnostics, context);
-      case 22:
+      case V1Package.FILTER_SELECTOR_TYPE:
         return validateFilterSelectorType((FilterSelectorType)value, diagnostics, context);
-      case 23:
+      case V1Package.FILTER_TYPE:
         return validateFilterType((FilterType)value, diagnostics, context);
-      case 24:
+      case V1Package.FILTER_TYPE1:
         return validateFilterType1((FilterType1)value, diagnostics, context);
-      case 25:
+      case V1Package.FMRC_CONFIG_TYPE:
         return validateFmrcConfigType((FmrcConfigType)value, diagnostics, context);
-      case 26:
+      case V1Package.GDS_HASH_TYPE:
         return validateGdsHashType((GdsHashType)value, diagnostics, context);
-      case 27:
+      case V1Package.GDS_NAME_TYPE:
         return validateGdsNameType((GdsNameType)value, diagnostics, context);
-      case 28:
+      case V1Package.GEOSPATIAL_COVERAGE_TYPE:
         return validateGeospatialCoverageType((GeospatialCoverageType)value, diagnostics, context);
-      case 29:
+      case V1Package.GRIB_CONFIG_TYPE:
         return validateGribConfigType((GribConfigType)value, diagnostics, context);
-      case 30:
+      case V1Package.INCLUDE_TYPE:
         return validateIncludeType((IncludeType)value, diagnostics, context);
-      case 31:
+      case V1Package.INTV_FILTER_TYPE:
         return validateIntvFilterType((IntvFilterType)value, diagnostics, context);
-      case 32:
+      case V1Package.LATEST_NAMER_TYPE:
         return validateLatestNamerType((LatestNamerType)value, diagnostics, context);
-      case 33:
+      case V1Package.LEXIGRAPHIC_BY_NAME_TYPE:
         return validateLexigraphicByNameType((LexigraphicByNameType)value, diagnostics, context);
-      case 34:
+      case V1Package.MANAGE_TYPE:
         return validateManageType((ManageType)value, diagnostics, context);
-      case 35:
+      case V1Package.METADATA_TYPE:
         return validateMetadataType((MetadataType)value, diagnostics, context);
-      case 36:
+      case V1Package.NAMER_SELECTOR_TYPE:
         return validateNamerSelectorType((NamerSelectorType)value, diagnostics, context);
-      case 37:
+      case V1Package.NAMER_TYPE:
         return validateNamerType((NamerType)value, diagnostics, context);
-      case 38:
+      case V1Package.OPTION_TYPE:
         return validateOptionType((OptionType)value, diagnostics, context);
-      case 39:
+      case V1Package.PDS_HASH_TYPE:
         return validatePdsHashType((PdsHashType)value, diagnostics, context);
-      case 40:
+      case V1Package.POINT_CONFIG_TYPE:
         return validatePointConfigType((PointConfigType)value, diagnostics, context);
-      case 41:
+      case V1Package.PROPERTY_TYPE:
         return validatePropertyType((PropertyType)value, diagnostics, context);
-      case 42:
+      case V1Package.PROTO_DATASET_TYPE:
         return validateProtoDatasetType((ProtoDatasetType)value, diagnostics, context);
-      case 43:
+      case V1Package.SERVICE_TYPE:
         return validateServiceType((ServiceType)value, diagnostics, context);
-      case 44:
+      case V1Package.SORT_TYPE:
         return validateSortType((SortType)value, diagnostics, context);
-      case 45:
+      case V1Package.SOURCE_TYPE:
         return validateSourceType((SourceType)value, diagnostics, context);
-      case 46:
+      case V1Package.SPATIAL_RANGE:
         return validateSpatialRange((SpatialRange)value, diagnostics, context);
-      case 47:
+      case V1Package.TDM_TYPE:
         return validateTdmType((TdmType)value, diagnostics, context);
-      case 48:
+      case V1Package.TIME_COVERAGE_TYPE:
         return validateTimeCoverageType((TimeCoverageType)value, diagnostics, context);
-      case 49:
+      case V1Package.TIME_UNIT_CONVERT_TYPE:
         return validateTimeUnitConvertType((TimeUnitConvertType)value, diagnostics, context);
-      case 50:
+      case V1Package.UPDATE_TYPE:
         return validateUpdateType((UpdateType)value, diagnostics, context);
-      case 51:
+      case V1Package.VARIABLE_MAP_TYPE:
         return validateVariableMapType((VariableMapType)value, diagnostics, context);
-      case 52:
+      case V1Package.VARIABLES_TYPE:
         return validateVariablesType((VariablesType)value, diagnostics, context);
-      case 53:
+      case V1Package.VARIABLE_TYPE:
         return validateVariableType((VariableType)value, diagnostics, context);
-      case 54:
+      case V1Package.VARIABLE_TYPE1:
         return validateVariableType1((VariableType1)value, diagnostics, context);
-      case 55:
+      case V1Package.COLLECTION_TYPES_MEMBER1:
         return validateCollectionTypesMember1((CollectionTypesMember1)value, diagnostics, context);
-      case 56:
+      case V1Package.COLLECTION_UPDATE_TYPE_MEMBER1:
         return validateCollectionUpdateTypeMember1((CollectionUpdateTypeMember1)value, diagnostics, context);
-      case 57:
+      case V1Package.DATA_FORMAT_TYPES_MEMBER2:
         return validateDataFormatTypesMember2((DataFormatTypesMember2)value, diagnostics, context);
-      case 58:
+      case V1Package.DATA_TYPES_MEMBER1:
         return validateDataTypesMember1((DataTypesMember1)value, diagnostics, context);
-      case 59:
+      case V1Package.DATE_ENUM_TYPES_MEMBER1:
         return validateDateEnumTypesMember1((DateEnumTypesMember1)value, diagnostics, context);
-      case 60:
+      case V1Package.DATE_TYPE_MEMBER3:
         return validateDateTypeMember3((DateTypeMember3)value, diagnostics, context);
-      case 61:
+      case V1Package.DOCUMENTATION_ENUM_TYPES_MEMBER1:
         return validateDocumentationEnumTypesMember1((DocumentationEnumTypesMember1)value, diagnostics, context);
-      case 62:
+      case V1Package.FEATURE_TYPE_CHOICE_MEMBER1:
         return validateFeatureTypeChoiceMember1((FeatureTypeChoiceMember1)value, diagnostics, context);
-      case 63:
+      case V1Package.FMRC_DATASET_TYPES_MEMBER1:
         return validateFmrcDatasetTypesMember1((FmrcDatasetTypesMember1)value, diagnostics, context);
-      case 64:
+      case V1Package.GRIB_DATASET_TYPES_MEMBER1:
         return validateGribDatasetTypesMember1((GribDatasetTypesMember1)value, diagnostics, context);
-      case 65:
+      case V1Package.METADATA_TYPE_ENUM_MEMBER1:
         return validateMetadataTypeEnumMember1((MetadataTypeEnumMember1)value, diagnostics, context);
-      case 66:
+      case V1Package.PROTO_CHOICES_MEMBER1:
         return validateProtoChoicesMember1((ProtoChoicesMember1)value, diagnostics, context);
-      case 67:
+      case V1Package.SERVICE_TYPES_MEMBER1:
         return validateServiceTypesMember1((ServiceTypesMember1)value, diagnostics, context);
-      case 68:
+      case V1Package.UP_OR_DOWN:
         return validateUpOrDown((UpOrDown)value, diagnostics, context);
-      case 69:
+      case V1Package.VARIABLE_NAME_VOCABULARY_MEMBER1:
         return validateVariableNameVocabularyMember1((VariableNameVocabularyMember1)value, diagnostics, context);
-      case 70:
+      case V1Package.COLLECTION_TYPES:
         return validateCollectionTypes(value, diagnostics, context);
-      case 71:
+      case V1Package.COLLECTION_TYPES_MEMBER1_OBJECT:
         return validateCollectionTypesMember1Object((CollectionTypesMember1)value, diagnostics, context);
-      case 72:
+      case V1Package.COLLECTION_UPDATE_TYPE:
         return validateCollectionUpdateType(value, diagnostics, context);
-      case 73:
+      case V1Package.COLLECTION_UPDATE_TYPE_MEMBER1_OBJECT:
         return validateCollectionUpdateTypeMember1Object((CollectionUpdateTypeMember1)value, diagnostics, context);
-      case 74:
+      case V1Package.DATA_FORMAT_TYPES:
         return validateDataFormatTypes(value, diagnostics, context);
-      case 75:
+      case V1Package.DATA_FORMAT_TYPES_MEMBER2_OBJECT:
         return validateDataFormatTypesMember2Object((DataFormatTypesMember2)value, diagnostics, context);
-      case 76:
+      case V1Package.DATA_TYPES:
         return validateDataTypes(value, diagnostics, context);
-      case 77:
+      case V1Package.DATA_TYPES_MEMBER1_OBJECT:
         return validateDataTypesMember1Object((DataTypesMember1)value, diagnostics, context);
-      case 78:
+      case V1Package.DATE_ENUM_TYPES:
         return validateDateEnumTypes(value, diagnostics, context);
-      case 79:
+      case V1Package.DATE_ENUM_TYPES_MEMBER1_OBJECT:
         return validateDateEnumTypesMember1Object((DateEnumTypesMember1)value, diagnostics, context);
-      case 80:
+      case V1Package.DATE_TYPE:
         return validateDateType(value, diagnostics, context);
-      case 81:
+      case V1Package.DATE_TYPE_MEMBER3_OBJECT:
         return validateDateTypeMember3Object((DateTypeMember3)value, diagnostics, context);
-      case 82:
+      case V1Package.DOCUMENTATION_ENUM_TYPES:
         return validateDocumentationEnumTypes(value, diagnostics, context);
-      case 83:
+      case V1Package.DOCUMENTATION_ENUM_TYPES_MEMBER1_OBJECT:
         return validateDocumentationEnumTypesMember1Object((DocumentationEnumTypesMember1)value, diagnostics, context);
-      case 84:
+      case V1Package.DURATION:
         return validateDuration(value, diagnostics, context);
-      case 85:
+      case V1Package.FEATURE_TYPE_CHOICE:
         return validateFeatureTypeChoice(value, diagnostics, context);
-      case 86:
+      case V1Package.FEATURE_TYPE_CHOICE_MEMBER1_OBJECT:
         return validateFeatureTypeChoiceMember1Object((FeatureTypeChoiceMember1)value, diagnostics, context);
-      case 87:
+      case V1Package.FMRC_DATASET_TYPES:
         return validateFmrcDatasetTypes(value, diagnostics, context);
-      case 88:
+      case V1Package.FMRC_DATASET_TYPES_MEMBER1_OBJECT:
         return validateFmrcDatasetTypesMember1Object((FmrcDatasetTypesMember1)value, diagnostics, context);
-      case 89:
+      case V1Package.GRIB_DATASET_TYPES:
         return validateGribDatasetTypes(value, diagnostics, context);
-      case 90:
+      case V1Package.GRIB_DATASET_TYPES_MEMBER1_OBJECT:
         return validateGribDatasetTypesMember1Object((GribDatasetTypesMember1)value, diagnostics, context);
-      case 91:
+      case V1Package.METADATA_TYPE_ENUM:
         return validateMetadataTypeEnum(value, diagnostics, context);
-      case 92:
+      case V1Package.METADATA_TYPE_ENUM_MEMBER1_OBJECT:
         return validateMetadataTypeEnumMember1Object((MetadataTypeEnumMember1)value, diagnostics, context);
-      case 93:
+      case V1Package.MIME_TYPE:
         return validateMimeType((String)value, diagnostics, context);
-      case 94:
+      case V1Package.PROTO_CHOICES:
         return validateProtoChoices(value, diagnostics, context);
-      case 95:
+      case V1Package.PROTO_CHOICES_MEMBER1_OBJECT:
         return validateProtoChoicesMember1Object((ProtoChoicesMember1)value, diagnostics, context);
-      case 96:
+      case V1Package.SERVICE_TYPES:
         return validateServiceTypes(value, diagnostics, context);
-      case 97:
+      case V1Package.SERVICE_TYPES_MEMBER1_OBJECT:
         return validateServiceTypesMember1Object((ServiceTypesMember1)value, diagnostics, context);
-      case 98:
+      case V1Package.UDUNIT_DATE:
         return validateUdunitDate((String)value, diagnostics, context);
-      case 99:
+      case V1Package.UDUNIT_DURATION:
         return validateUdunitDuration((String)value, diagnostics, context);
-      case 100:
+      case V1Package.UP_OR_DOWN_OBJECT:
         return validateUpOrDownObject((UpOrDown)value, diagnostics, context);
-      case 101:
+      case V1Package.VARIABLE_NAME_VOCABULARY:
         return validateVariableNameVocabulary(value, diagnostics, context);
-      case 102:
+      case V1Package.VARIABLE_NAME_VOCABULARY_MEMBER1_OBJECT:
         return validateVariableNameVocabularyMember1Object((VariableNameVocabularyMember1)value, diagnostics, context);
       default:
         return true;
