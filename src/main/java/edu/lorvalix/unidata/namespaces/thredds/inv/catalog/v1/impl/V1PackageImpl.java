@@ -294,7 +294,7 @@ public class V1PackageImpl extends EPackageImpl implements V1Package
    */
   private V1PackageImpl()
   {
-    super("http://www.unidata.lorvalix.edu/namespaces/thredds/InvCatalog/v1.0", V1Factory.eINSTANCE);
+    super(eNS_URI, V1Factory.eINSTANCE);
   }
 
   /**
@@ -309,12 +309,12 @@ public class V1PackageImpl extends EPackageImpl implements V1Package
   public static V1Package init()
   {
     if (isInited)
-      return (V1Package)EPackage.Registry.INSTANCE.getEPackage("http://www.unidata.lorvalix.edu/namespaces/thredds/InvCatalog/v1.0");
+      return (V1Package)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
     V1PackageImpl theV1Package = (V1PackageImpl)(EPackage.Registry.INSTANCE
-        .get("http://www.unidata.lorvalix.edu/namespaces/thredds/InvCatalog/v1.0") instanceof V1PackageImpl ? EPackage.Registry.INSTANCE
-        .get("http://www.unidata.lorvalix.edu/namespaces/thredds/InvCatalog/v1.0") : new V1PackageImpl());
+        .get(eNS_URI) instanceof V1PackageImpl ? EPackage.Registry.INSTANCE
+        .get(eNS_URI) : new V1PackageImpl());
 
     isInited = true;
 
@@ -343,7 +343,7 @@ public class V1PackageImpl extends EPackageImpl implements V1Package
     theV1Package.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.unidata.lorvalix.edu/namespaces/thredds/InvCatalog/v1.0", theV1Package);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theV1Package);
     return theV1Package;
   }
 
@@ -3070,15 +3070,15 @@ public class V1PackageImpl extends EPackageImpl implements V1Package
     isInitialized = true;
 
     // Initialize package
-    setName("v1");
-    setNsPrefix("v1");
-    setNsURI("http://www.unidata.lorvalix.edu/namespaces/thredds/InvCatalog/v1.0");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
     XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE
         .getEPackage(XMLTypePackage.eNS_URI);
     NetCDFPackage theNetCDFPackage = (NetCDFPackage) EPackage.Registry.INSTANCE
-        .getEPackage("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+        .getEPackage(NetCDFPackage.eNS_URI);
 
     // Add supertypes to classes
     catalogRefTypeEClass.getESuperTypes().add(this.getDatasetType());
@@ -4673,7 +4673,7 @@ public class V1PackageImpl extends EPackageImpl implements V1Package
         IS_GENERATED_INSTANCE_CLASS);
 
     // Create resource
-    createResource("http://www.unidata.lorvalix.edu/namespaces/thredds/InvCatalog/v1.0");
+    createResource(eNS_URI);
 
     // Create annotations
     createExtendedMetaDataAnnotations();
