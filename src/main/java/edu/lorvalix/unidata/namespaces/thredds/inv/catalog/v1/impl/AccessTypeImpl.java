@@ -298,7 +298,7 @@ public class AccessTypeImpl extends MinimalEObjectImpl.Container implements Acce
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case V1Package.ACCESS_TYPE__DATA_SIZE:
-				setDataSize((DataSizeType)null);
+				setDataSize(null);
 				return;
 			case V1Package.ACCESS_TYPE__DATA_FORMAT:
 				setDataFormat(DATA_FORMAT_EDEFAULT);

@@ -504,25 +504,25 @@ public class DatasetScanTypeImpl extends DatasetTypeImpl implements DatasetScanT
     public void eUnset(int featureID) {
         switch(featureID) {
             case V1Package.DATASET_SCAN_TYPE__FILTER:
-                setFilter((FilterType1) null);
+                setFilter(null);
                 return;
             case V1Package.DATASET_SCAN_TYPE__NAMER:
-                setNamer((NamerType) null);
+                setNamer(null);
                 return;
             case V1Package.DATASET_SCAN_TYPE__FILES_SORT:
-                setFilesSort((FileSortType) null);
+                setFilesSort(null);
                 return;
             case V1Package.DATASET_SCAN_TYPE__SORT:
-                setSort((SortType) null);
+                setSort(null);
                 return;
             case V1Package.DATASET_SCAN_TYPE__ADD_LATEST:
-                setAddLatest((AddLatestType) null);
+                setAddLatest(null);
                 return;
             case V1Package.DATASET_SCAN_TYPE__ADD_PROXIES:
-                setAddProxies((AddProxiesType) null);
+                setAddProxies(null);
                 return;
             case V1Package.DATASET_SCAN_TYPE__ADD_TIME_COVERAGE:
-                setAddTimeCoverage((AddTimeCoverageType) null);
+                setAddTimeCoverage(null);
                 return;
             case V1Package.DATASET_SCAN_TYPE__ADD_LATEST1:
                 unsetAddLatest1();

@@ -951,7 +951,7 @@ public class DatasetTypeImpl extends MinimalEObjectImpl.Container implements Dat
 				getAccess().clear();
 				return;
 			case V1Package.DATASET_TYPE__NETCDF:
-				setNetcdf((NetcdfType)null);
+				setNetcdf(null);
 				return;
 			case V1Package.DATASET_TYPE__DATASET_GROUP:
 				getDatasetGroup().clear();

@@ -685,73 +685,73 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 				getXSISchemaLocation().clear();
 				return;
 			case V1Package.DOCUMENT_ROOT__ACCESS:
-				setAccess((AccessType) null);
+				setAccess(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__ADD_PROXIES:
-				setAddProxies((AddProxiesType) null);
+				setAddProxies(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__ADD_TIME_COVERAGE:
-				setAddTimeCoverage((AddTimeCoverageType) null);
+				setAddTimeCoverage(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__CATALOG:
-				setCatalog((CatalogType) null);
+				setCatalog(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__CATALOG_REF:
-				setCatalogRef((CatalogRefType) null);
+				setCatalogRef(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__DATASET:
-				setDataset((DatasetType) null);
+				setDataset(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__CATALOG_SCAN:
-				setCatalogScan((CatalogScanType) null);
+				setCatalogScan(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__CONTRIBUTOR:
-				setContributor((ContributorType) null);
+				setContributor(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__DATASET_ROOT:
-				setDatasetRoot((DatasetRootType) null);
+				setDatasetRoot(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__DATASET_SCAN:
-				setDatasetScan((DatasetScanType) null);
+				setDatasetScan(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__DATA_SIZE:
-				setDataSize((DataSizeType) null);
+				setDataSize(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__FEATURE_COLLECTION:
-				setFeatureCollection((FeatureCollectionType) null);
+				setFeatureCollection(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__FILTER:
-				setFilter((FilterType1) null);
+				setFilter(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__GEOSPATIAL_COVERAGE:
-				setGeospatialCoverage((GeospatialCoverageType) null);
+				setGeospatialCoverage(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__MANAGE:
-				setManage((ManageType) null);
+				setManage(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__METADATA:
-				setMetadata((MetadataType) null);
+				setMetadata(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__NAMER:
-				setNamer((NamerType) null);
+				setNamer(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__PROPERTY:
-				setProperty((PropertyType) null);
+				setProperty(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__SERVICE:
-				setService((ServiceType) null);
+				setService(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__SORT:
-				setSort((SortType) null);
+				setSort(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__VARIABLE:
-				setVariable((VariableType1) null);
+				setVariable(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__VARIABLE_MAP:
-				setVariableMap((VariableMapType) null);
+				setVariableMap(null);
 				return;
 			case V1Package.DOCUMENT_ROOT__VARIABLES:
-				setVariables((VariablesType) null);
+				setVariables(null);
 				return;
 		}
 		super.eUnset(featureID);

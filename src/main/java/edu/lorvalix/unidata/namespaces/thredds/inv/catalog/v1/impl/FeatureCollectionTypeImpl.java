@@ -588,31 +588,31 @@ public class FeatureCollectionTypeImpl extends DatasetTypeImpl implements Featur
 	public void eUnset(int featureID) {
         switch (featureID) {
             case V1Package.FEATURE_COLLECTION_TYPE__COLLECTION:
-                setCollection((CollectionType)null);
+                setCollection(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__UPDATE:
-                setUpdate((UpdateType)null);
+                setUpdate(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__TDM:
-                setTdm((TdmType)null);
+                setTdm(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__PROTO_DATASET:
-                setProtoDataset((ProtoDatasetType)null);
+                setProtoDataset(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__FMRC_CONFIG:
-                setFmrcConfig((FmrcConfigType)null);
+                setFmrcConfig(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__POINT_CONFIG:
-                setPointConfig((PointConfigType)null);
+                setPointConfig(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__GRIB_CONFIG:
-                setGribConfig((GribConfigType)null);
+                setGribConfig(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__FILES_SORT:
-                setFilesSort((FileSortType)null);
+                setFilesSort(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__NETCDF1:
-                setNetcdf1((NetcdfType)null);
+                setNetcdf1(null);
                 return;
             case V1Package.FEATURE_COLLECTION_TYPE__FEATURE_TYPE:
                 setFeatureType(FEATURE_TYPE_EDEFAULT);

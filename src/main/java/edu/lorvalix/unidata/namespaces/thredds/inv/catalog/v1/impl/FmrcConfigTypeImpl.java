@@ -148,7 +148,7 @@ public class FmrcConfigTypeImpl extends MinimalEObjectImpl.Container implements 
     public void eUnset(int featureID) {
         switch (featureID) {
             case V1Package.FMRC_CONFIG_TYPE__BEST_DATASET:
-                setBestDataset((BestDatasetType)null);
+                setBestDataset(null);
                 return;
             case V1Package.FMRC_CONFIG_TYPE__DATASET_TYPES:
                 setDatasetTypes(DATASET_TYPES_EDEFAULT);

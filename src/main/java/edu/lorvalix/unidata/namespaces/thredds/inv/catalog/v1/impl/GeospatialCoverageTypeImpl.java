@@ -321,13 +321,13 @@ public class GeospatialCoverageTypeImpl extends MinimalEObjectImpl.Container imp
     switch (featureID)
     {
       case V1Package.GEOSPATIAL_COVERAGE_TYPE__NORTHSOUTH:
-        setNorthsouth((SpatialRange)null);
+        setNorthsouth(null);
         return;
       case V1Package.GEOSPATIAL_COVERAGE_TYPE__EASTWEST:
-        setEastwest((SpatialRange)null);
+        setEastwest(null);
         return;
       case V1Package.GEOSPATIAL_COVERAGE_TYPE__UPDOWN:
-        setUpdown((SpatialRange)null);
+        setUpdown(null);
         return;
       case V1Package.GEOSPATIAL_COVERAGE_TYPE__NAME:
         getName().clear();

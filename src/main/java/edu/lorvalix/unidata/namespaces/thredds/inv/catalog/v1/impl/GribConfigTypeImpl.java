@@ -452,7 +452,7 @@ public class GribConfigTypeImpl extends MinimalEObjectImpl.Container implements 
     public void eUnset(int featureID) {
         switch (featureID) {
             case V1Package.GRIB_CONFIG_TYPE__GDS_HASH:
-                setGdsHash((GdsHashType)null);
+                setGdsHash(null);
                 return;
             case V1Package.GRIB_CONFIG_TYPE__GDS_NAME:
                 getGdsName().clear();
@@ -467,16 +467,16 @@ public class GribConfigTypeImpl extends MinimalEObjectImpl.Container implements 
                 getFilter().clear();
                 return;
             case V1Package.GRIB_CONFIG_TYPE__TIME_UNIT_CONVERT:
-                setTimeUnitConvert((TimeUnitConvertType)null);
+                setTimeUnitConvert(null);
                 return;
             case V1Package.GRIB_CONFIG_TYPE__OPTION:
                 getOption().clear();
                 return;
             case V1Package.GRIB_CONFIG_TYPE__LATEST_NAMER:
-                setLatestNamer((LatestNamerType)null);
+                setLatestNamer(null);
                 return;
             case V1Package.GRIB_CONFIG_TYPE__BEST_NAMER:
-                setBestNamer((BestNamerType)null);
+                setBestNamer(null);
                 return;
             case V1Package.GRIB_CONFIG_TYPE__DATASET_TYPES:
                 setDatasetTypes(DATASET_TYPES_EDEFAULT);

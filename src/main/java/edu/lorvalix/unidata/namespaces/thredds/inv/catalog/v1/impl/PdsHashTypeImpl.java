@@ -285,13 +285,13 @@ public class PdsHashTypeImpl extends MinimalEObjectImpl.Container implements Pds
     switch (featureID)
     {
       case V1Package.PDS_HASH_TYPE__USE_GEN_TYPE:
-        setUseGenType((EObject)null);
+        setUseGenType(null);
         return;
       case V1Package.PDS_HASH_TYPE__USE_TABLE_VERSION:
-        setUseTableVersion((EObject)null);
+        setUseTableVersion(null);
         return;
       case V1Package.PDS_HASH_TYPE__MERGE_INTV:
-        setMergeIntv((EObject)null);
+        setMergeIntv(null);
         return;
     }
     super.eUnset(featureID);

@@ -295,7 +295,7 @@ public class ProtoDatasetTypeImpl extends MinimalEObjectImpl.Container implement
     switch (featureID)
     {
       case V1Package.PROTO_DATASET_TYPE__NETCDF:
-        setNetcdf((NetcdfType)null);
+        setNetcdf(null);
         return;
       case V1Package.PROTO_DATASET_TYPE__CHANGE:
         setChange(CHANGE_EDEFAULT);

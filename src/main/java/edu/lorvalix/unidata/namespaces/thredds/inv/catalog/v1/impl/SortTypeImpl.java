@@ -85,7 +85,7 @@ public class SortTypeImpl extends MinimalEObjectImpl.Container implements SortTy
     public void eUnset(int featureID) {
         switch (featureID) {
             case V1Package.SORT_TYPE__LEXIGRAPHIC_BY_NAME:
-                setLexigraphicByName((LexigraphicByNameType)null);
+                setLexigraphicByName(null);
                 return;
         }
         super.eUnset(featureID);

@@ -125,10 +125,10 @@ public class SourceTypeImpl extends MinimalEObjectImpl.Container implements Sour
     public void eUnset(int featureID) {
         switch (featureID) {
             case V1Package.SOURCE_TYPE__NAME:
-                setName((ControlledVocabulary)null);
+                setName(null);
                 return;
             case V1Package.SOURCE_TYPE__CONTACT:
-                setContact((ContactType)null);
+                setContact(null);
                 return;
         }
         super.eUnset(featureID);

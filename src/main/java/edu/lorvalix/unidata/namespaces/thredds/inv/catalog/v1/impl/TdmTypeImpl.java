@@ -129,7 +129,7 @@ public class TdmTypeImpl extends MinimalEObjectImpl.Container implements TdmType
     public void eUnset(int featureID) {
         switch (featureID) {
             case V1Package.TDM_TYPE__MANAGE:
-                setManage((ManageType)null);
+                setManage(null);
                 return;
             case V1Package.TDM_TYPE__RESCAN:
                 setRescan(RESCAN_EDEFAULT);

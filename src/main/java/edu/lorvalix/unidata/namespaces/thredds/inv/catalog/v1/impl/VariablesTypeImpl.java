@@ -223,7 +223,7 @@ public class VariablesTypeImpl extends MinimalEObjectImpl.Container implements V
                 getVariable().clear();
                 return;
             case V1Package.VARIABLES_TYPE__VARIABLE_MAP:
-                setVariableMap((VariableMapType)null);
+                setVariableMap(null);
                 return;
             case V1Package.VARIABLES_TYPE__HREF:
                 setHref(HREF_EDEFAULT);
