@@ -770,9 +770,9 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
 			case V1Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			// Unlike the mixed map and the two maps, the element features go through getMixed(), which does create
-			// an empty mixed map on first use. The result is true only when the feature currently
-			// holds a non-null entry.
+			// Unlike the mixed map and the two maps, the element features go through getMixed(),
+			// which does create an empty mixed map on first use. The result is true only when the
+			// feature currently holds a non-null entry.
 			case V1Package.DOCUMENT_ROOT__ACCESS:
 				return getAccess() != null;
 			case V1Package.DOCUMENT_ROOT__ADD_PROXIES:
